@@ -1,0 +1,10 @@
+package aqwb.bean.extratocartaocredito;
+
+public class RegistroDatas_Deser
+    extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer
+{
+    public RegistroDatas_Deser(Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc)
+    {
+        super(javaType, xmlType, typeDesc);
+    }
+}

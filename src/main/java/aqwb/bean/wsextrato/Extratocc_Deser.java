@@ -1,0 +1,10 @@
+package aqwb.bean.wsextrato;
+
+public class Extratocc_Deser extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer
+{
+  public Extratocc_Deser(java.lang.Class _javaType,
+                         javax.xml.namespace.QName _xmlType,
+                         com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+      super(_javaType, _xmlType, _typeDesc);
+  }
+}

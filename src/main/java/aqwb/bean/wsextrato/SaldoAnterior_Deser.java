@@ -1,0 +1,14 @@
+package aqwb.bean.wsextrato;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+
+import javax.xml.namespace.QName;
+
+public class SaldoAnterior_Deser extends BeanDeserializer
+{
+    public SaldoAnterior_Deser(Class javaType, QName xmlType, TypeDesc typeDesc)
+    {
+        super(javaType, xmlType, typeDesc);
+    }
+}

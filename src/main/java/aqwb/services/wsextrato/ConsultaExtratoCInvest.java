@@ -1,0 +1,7 @@
+package aqwb.services.wsextrato;
+
+public interface ConsultaExtratoCInvest extends java.rmi.Remote {
+
+    public aqwb.bean.wsextrato.OutExtratoCInvestxml consultaExtratoCInvestxml(java.lang.String frmHeaderInput, java.lang.String tiporetorno, int qtderegistros, java.lang.String funcao, java.lang.String cobra_extrato, java.lang.String restart, java.lang.String valida) throws java.rmi.RemoteException;
+    public aqwb.bean.wsextrato.Extratocinvest consultaExtratoCInvest(java.lang.String frmHeaderInput, java.lang.String tiporetorno, int qtderegistros, java.lang.String funcao, java.lang.String cobra_extrato, java.lang.String restart, java.lang.String valida) throws java.rmi.RemoteException;
+}
