@@ -1,0 +1,7 @@
+package aqwb.bean.licenciamento;
+
+public class OutTributoDetalhado implements java.io.Serializable {
+    public OutTributoDetalhado() {
+    }
+
+}

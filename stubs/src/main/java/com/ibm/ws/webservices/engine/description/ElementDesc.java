@@ -1,0 +1,13 @@
+/*
+ * Stand-in (stubs/) for a class of IBM WebSphere's web-services engine, which can't be had here:
+ * only the members the project calls; Apache Axis 1.4 does the SOAP work.
+ */
+package com.ibm.ws.webservices.engine.description;
+
+public class ElementDesc extends FieldDesc {
+
+    /** A bean field may be null: it is then sent as a nil element. */
+    public ElementDesc() {
+        setNillable(true);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in (stubs/) for a class of IBM WebSphere's web-services engine, which can't be had here:
+ * only the members the project calls; Apache Axis 1.4 does the SOAP work.
+ */
+package com.ibm.ws.webservices.engine.description;
+
+import javax.xml.namespace.QName;
+
+public class OperationDesc extends org.apache.axis.description.OperationDesc {
+
+    public OperationDesc(String name, ParameterDesc[] parameters, QName returnQName) {
+        super(name, parameters, returnQName);
+    }
+}

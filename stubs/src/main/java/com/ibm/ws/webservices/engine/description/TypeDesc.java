@@ -1,0 +1,12 @@
+/*
+ * Stand-in (stubs/) for a class of IBM WebSphere's web-services engine, which can't be had here:
+ * only the members the project calls; Apache Axis 1.4 does the SOAP work.
+ */
+package com.ibm.ws.webservices.engine.description;
+
+public class TypeDesc extends org.apache.axis.description.TypeDesc {
+
+    public TypeDesc(Class javaClass) {
+        super(javaClass);
+    }
+}
