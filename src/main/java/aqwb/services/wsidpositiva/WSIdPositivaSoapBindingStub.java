@@ -9,7 +9,6 @@ import aqwb.bean.idpositiva.OutErroIdPositiva;
 import com.ibm.ws.webservices.engine.MessageContext;
 import com.ibm.ws.webservices.engine.WebServicesFault;
 import com.ibm.ws.webservices.engine.client.Stub;
-import com.ibm.ws.webservices.engine.client.Stub$Invoke;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.ibm.ws.webservices.engine.description.ParameterDesc;
 import com.ibm.ws.webservices.engine.encoding.DeserializerFactory;
@@ -337,7 +336,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 
 	private int _consIdPositivaIndex0 = 0;
 
-	private synchronized Stub$Invoke _getconsIdPositivaInvoke0(Object[] parameters) throws WebServicesFault {
+	private synchronized Stub.Invoke _getconsIdPositivaInvoke0(Object[] parameters) throws WebServicesFault {
 		MessageContext mc = super.messageContexts[_consIdPositivaIndex0];
 		if (mc == null) {
 			mc = new MessageContext(super.engine);
@@ -358,7 +357,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 		catch (CloneNotSupportedException cnse) {
 			throw WebServicesFault.makeFault(cnse);
 		}
-		return new Stub$Invoke(this, super.connection, mc, parameters);
+		return new Stub.Invoke(this, super.connection, mc, parameters);
 	}
 
 	public OutConsIdPositiva consIdPositiva(String sTipoCripto, String sChaveCrip, String frmHeaderInput) throws RemoteException {
@@ -454,7 +453,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 
 	private int _erroIdPositivaIndex1 = 1;
 
-	private synchronized Stub$Invoke _geterroIdPositivaInvoke1(Object[] parameters) throws WebServicesFault {
+	private synchronized Stub.Invoke _geterroIdPositivaInvoke1(Object[] parameters) throws WebServicesFault {
 		MessageContext mc = super.messageContexts[_erroIdPositivaIndex1];
 		if (mc == null) {
 			mc = new MessageContext(super.engine);
@@ -475,7 +474,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 		catch (CloneNotSupportedException cnse) {
 			throw WebServicesFault.makeFault(cnse);
 		}
-		return new Stub$Invoke(this, super.connection, mc, parameters);
+		return new Stub.Invoke(this, super.connection, mc, parameters);
 	}
 
 	public OutErroIdPositiva erroIdPositiva(String sTipoCripto, String frmHeaderInput, InErrosIdPositiva inErro) throws RemoteException {
@@ -580,7 +579,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 	static java.lang.Class inCadIdPositivaClass;
 	static java.lang.Class stringClass;
 
-	private synchronized Stub$Invoke _getcadIdPositivaInvoke2(Object[] parameters) throws WebServicesFault {
+	private synchronized Stub.Invoke _getcadIdPositivaInvoke2(Object[] parameters) throws WebServicesFault {
 		MessageContext mc = super.messageContexts[_cadIdPositivaIndex2];
 		if (mc == null) {
 			mc = new MessageContext(super.engine);
@@ -601,7 +600,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 		catch (CloneNotSupportedException cnse) {
 			throw WebServicesFault.makeFault(cnse);
 		}
-		return new Stub$Invoke(this, super.connection, mc, parameters);
+		return new Stub.Invoke(this, super.connection, mc, parameters);
 	}
 
 	public OutCadIdPositiva cadIdPositiva(String sTipoCripto, String frmHeaderInput, InCadIdPositiva inCad) throws RemoteException {

@@ -1,0 +1,6 @@
+package aqwb.bean.extratocartaocredito;
+
+public class LancamentoCompra implements java.io.Serializable {
+    public LancamentoCompra() {
+    }
+}

@@ -1,0 +1,6 @@
+package aqwb.bean.extratocartaocredito;
+
+public class LancamentoCompraReduzido implements java.io.Serializable {
+    public LancamentoCompraReduzido() {
+    }
+}

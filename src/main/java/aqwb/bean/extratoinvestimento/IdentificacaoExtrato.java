@@ -1,0 +1,6 @@
+package aqwb.bean.extratoinvestimento;
+
+public class IdentificacaoExtrato implements java.io.Serializable {
+    public IdentificacaoExtrato() {
+    }
+}

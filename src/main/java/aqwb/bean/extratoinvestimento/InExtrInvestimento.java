@@ -1,0 +1,6 @@
+package aqwb.bean.extratoinvestimento;
+
+public class InExtrInvestimento implements java.io.Serializable {
+    public InExtrInvestimento() {
+    }
+}

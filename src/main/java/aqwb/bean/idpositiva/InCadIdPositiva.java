@@ -1,0 +1,6 @@
+package aqwb.bean.idpositiva;
+
+public class InCadIdPositiva implements java.io.Serializable {
+    public InCadIdPositiva() {
+    }
+}

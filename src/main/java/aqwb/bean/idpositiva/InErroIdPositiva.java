@@ -1,0 +1,6 @@
+package aqwb.bean.idpositiva;
+
+public class InErroIdPositiva implements java.io.Serializable {
+    public InErroIdPositiva() {
+    }
+}

@@ -1,0 +1,6 @@
+package aqwb.bean.idpositiva;
+
+public class InErrosIdPositiva implements java.io.Serializable {
+    public InErrosIdPositiva() {
+    }
+}

@@ -1,0 +1,4 @@
+package aqwb.bean.wsextrato;
+
+public class Lancto extends LanctoMensal {
+}

@@ -1,0 +1,7 @@
+package aqwb.bean.wsextrato;
+
+public class Vinculado implements java.io.Serializable {
+    public Vinculado() {
+    }
+
+}
