@@ -34,6 +34,10 @@ public class ServidorBanco {
     private static final Object[][] PORTAS = {
         { "/AQWB_MeuBradesco_V01/services/WS_MeuBradesco", aqwb.services.wsmeubradesco.WS_MeuBradescoSoapBindingStub.class, MeuBradescoBanco.class },
         { "/AQWB_Licenciamento_v01/services/LicenciamentoWS", aqwb.services.wslicenciamento.LicenciamentoWSSoapBindingStub.class, LicenciamentoBanco.class },
+        { "/AQWB_WSExtrato_v01/services/ConsultaExtratoCC", aqwb.services.wsextrato.ConsultaExtratoCCSoapBindingStub.class, ExtratoBanco.class },
+        { "/AQWB_WSExtrato_v01/services/ConsultaExtratoCInvest", aqwb.services.wsextrato.ConsultaExtratoCInvestSoapBindingStub.class, ExtratoBanco.class },
+        { "/AQWB_WSExtrato_v01/services/ConsultaExtratoMM", aqwb.services.wsextrato.ConsultaExtratoMMSoapBindingStub.class, ExtratoBanco.class },
+        { "/AQWB_WSExtrato_v01/services/ConsultaExtratoPP", aqwb.services.wsextrato.ConsultaExtratoPPSoapBindingStub.class, ExtratoBanco.class },
     };
 
     private final HttpServer http;
@@ -50,16 +54,19 @@ public class ServidorBanco {
                     .newInstance(new URL("http://localhost" + caminho), tipos);
             SOAPService servico = new SOAPService(new RPCProvider());
             servico.setOption("className", ((Class) PORTAS[i][2]).getName());
-            servico.setOption("allowedMethods", "*");
+            String operacoes = "";
             servico.setStyle(Style.WRAPPED);
             servico.setUse(Use.LITERAL);
             Method[] metodos = stub.getDeclaredMethods();
             for (int m = 0; m < metodos.length; m++) {
                 if (metodos[m].getParameterCount() == 0 && OperationDesc.class.isAssignableFrom(metodos[m].getReturnType())) {
                     metodos[m].setAccessible(true);
-                    servico.getServiceDescription().addOperationDesc((OperationDesc) metodos[m].invoke(descricao));
+                    OperationDesc operacao = (OperationDesc) metodos[m].invoke(descricao);
+                    servico.getServiceDescription().addOperationDesc(operacao);
+                    operacoes += " " + operacao.getName();
                 }
             }
+            servico.setOption("allowedMethods", operacoes);
             config.deployService(caminho, servico);
             http.createContext(caminho, troca -> atende(axis, caminho, troca));
         }
