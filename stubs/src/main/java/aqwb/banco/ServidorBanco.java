@@ -11,6 +11,7 @@ import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
@@ -100,7 +101,7 @@ public class ServidorBanco {
         }
         byte[] corpo;
         try {
-            java.io.ByteArrayOutputStream saida = new java.io.ByteArrayOutputStream();
+            ByteArrayOutputStream saida = new ByteArrayOutputStream();
             resposta.writeTo(saida);
             corpo = saida.toByteArray();
         } catch (Exception e) {
