@@ -34,6 +34,7 @@ public class ServidorBanco {
     private static final Object[][] PORTAS = {
         { "/AQWB_MeuBradesco_V01/services/WS_MeuBradesco", aqwb.services.wsmeubradesco.WS_MeuBradescoSoapBindingStub.class, MeuBradescoBanco.class },
         { "/AQWB_Licenciamento_v01/services/LicenciamentoWS", aqwb.services.wslicenciamento.LicenciamentoWSSoapBindingStub.class, LicenciamentoBanco.class },
+        { "/AQWB_ExtratoCartaoCredito/services/ExtratoCartaoCreditoWS", aqwb.services.extratocartaocreditows.ExtratoCartaoCreditoWSSoapBindingStub.class, ExtratoCartaoCreditoBanco.class },
     };
 
     private final HttpServer http;
