@@ -39,6 +39,7 @@ public class ServidorBanco {
         { "/AQWB_WSExtrato_v01/services/ConsultaExtratoCInvest", aqwb.services.wsextrato.ConsultaExtratoCInvestSoapBindingStub.class, ExtratoBanco.class },
         { "/AQWB_WSExtrato_v01/services/ConsultaExtratoMM", aqwb.services.wsextrato.ConsultaExtratoMMSoapBindingStub.class, ExtratoBanco.class },
         { "/AQWB_WSExtrato_v01/services/ConsultaExtratoPP", aqwb.services.wsextrato.ConsultaExtratoPPSoapBindingStub.class, ExtratoBanco.class },
+        { "/AQWB_ExtratoCartaoCredito/services/ExtratoCartaoCreditoWS", aqwb.services.extratocartaocreditows.ExtratoCartaoCreditoWSSoapBindingStub.class, ExtratoCartaoCreditoBanco.class },
     };
 
     private final HttpServer http;
