@@ -34,6 +34,7 @@ public class ServidorBanco {
     private static final Object[][] PORTAS = {
         { "/AQWB_MeuBradesco_V01/services/WS_MeuBradesco", aqwb.services.wsmeubradesco.WS_MeuBradescoSoapBindingStub.class, MeuBradescoBanco.class },
         { "/AQWB_Licenciamento_v01/services/LicenciamentoWS", aqwb.services.wslicenciamento.LicenciamentoWSSoapBindingStub.class, LicenciamentoBanco.class },
+        { "/AQWB_ExtratoInvestimento/services/ExtratoInvestimentoWS", aqwb.services.extratoinvestimentows.ExtratoInvestimentoWSSoapBindingStub.class, ExtratoInvestimentoBanco.class },
     };
 
     private final HttpServer http;
