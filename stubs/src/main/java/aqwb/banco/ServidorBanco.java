@@ -35,6 +35,7 @@ public class ServidorBanco {
         { "/AQWB_MeuBradesco_V01/services/WS_MeuBradesco", aqwb.services.wsmeubradesco.WS_MeuBradescoSoapBindingStub.class, MeuBradescoBanco.class },
         { "/AQWB_Licenciamento_v01/services/LicenciamentoWS", aqwb.services.wslicenciamento.LicenciamentoWSSoapBindingStub.class, LicenciamentoBanco.class },
         { "/AQWB_ExtratoInvestimento/services/ExtratoInvestimentoWS", aqwb.services.extratoinvestimentows.ExtratoInvestimentoWSSoapBindingStub.class, ExtratoInvestimentoBanco.class },
+        { "/AQWB_IdPositiva/services/WSIdPositiva", aqwb.services.wsidpositiva.WSIdPositivaSoapBindingStub.class, IdPositivaBanco.class },
     };
 
     private final HttpServer http;
