@@ -40,6 +40,8 @@ public class ServidorBanco {
         { "/AQWB_WSExtrato_v01/services/ConsultaExtratoMM", aqwb.services.wsextrato.ConsultaExtratoMMSoapBindingStub.class, ExtratoBanco.class },
         { "/AQWB_WSExtrato_v01/services/ConsultaExtratoPP", aqwb.services.wsextrato.ConsultaExtratoPPSoapBindingStub.class, ExtratoBanco.class },
         { "/AQWB_ExtratoCartaoCredito/services/ExtratoCartaoCreditoWS", aqwb.services.extratocartaocreditows.ExtratoCartaoCreditoWSSoapBindingStub.class, ExtratoCartaoCreditoBanco.class },
+        { "/AQWB_ExtratoInvestimento/services/ExtratoInvestimentoWS", aqwb.services.extratoinvestimentows.ExtratoInvestimentoWSSoapBindingStub.class, ExtratoInvestimentoBanco.class },
+        { "/AQWB_IdPositiva/services/WSIdPositiva", aqwb.services.wsidpositiva.WSIdPositivaSoapBindingStub.class, IdPositivaBanco.class },
     };
 
     private final HttpServer http;
