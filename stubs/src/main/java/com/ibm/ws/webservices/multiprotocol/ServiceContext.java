@@ -7,10 +7,6 @@ package com.ibm.ws.webservices.multiprotocol;
 public class ServiceContext {
     private String locatorName;
 
-    public String getLocatorName() {
-        return locatorName;
-    }
-
     public void setLocatorName(String locatorName) {
         this.locatorName = locatorName;
     }
