@@ -29,6 +29,7 @@ public class WebAppTest {
     private static Server jetty;
     private static HttpServer destino;
     private static String base;
+    private static int livre;
 
     @BeforeClass
     public static void inicia() throws Exception {
@@ -37,12 +38,15 @@ public class WebAppTest {
         app.setParentLoaderPriority(true);
         jetty.setHandler(app);
         jetty.start();
+        try (ServerSocket s = new ServerSocket(0)) {
+            livre = s.getLocalPort();
+        }
         base = "http://localhost:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
 
         // destino: answers with XML built from the body it received
         destino = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         destino.createContext("/servletXML", ex -> {
-            String recebido = new String(ex.getRequestBody().readAllBytes(), "ASCII");
+            String recebido = new String(ex.getRequestBody().readAllBytes(), "ISO8859_1");
             byte[] resposta = ("<retorno><tamanho>" + recebido.length() + "</tamanho>" + recebido + "</retorno>").getBytes("ISO8859_1");
             ex.sendResponseHeaders(200, resposta.length);
             ex.getResponseBody().write(resposta);
@@ -54,6 +58,9 @@ public class WebAppTest {
             ex.close();
         });
         destino.start();
+        int porta = destino.getAddress().getPort();
+        app.getServletHandler().getServlet("InputRequisicao").setInitParameter("destinos", "http://127.0.0.1:" + porta
+                + "/servletXML, http://127.0.0.1:" + porta + "/inexistente, http://127.0.0.1:" + livre + "/");
     }
 
     @AfterClass
@@ -87,11 +94,20 @@ public class WebAppTest {
     }
 
     @Test
+    public void accentedXmlInReachesDestinoIntact() throws Exception {
+        HttpURLConnection conn = posta("<nome>Jo\u00e3o</nome>", "http://127.0.0.1:" + destino.getAddress().getPort() + "/servletXML");
+        assertEquals("<retorno><tamanho>17</tamanho><nome>Jo\u00e3o</nome></retorno>", le(conn).trim());
+    }
+
+    @Test
+    public void destinoOutsideTheSettingIsRefused() throws Exception {
+        HttpURLConnection conn = posta("<pedido/>", "http://127.0.0.1:" + destino.getAddress().getPort() + "/outro");
+        String corpo = le(conn);
+        assertTrue(corpo, corpo.contains("Problemas ao conversar com a ServletXML"));
+    }
+
+    @Test
     public void destinoWhereNothingListensGivesTheErrorPage() throws Exception {
-        int livre;
-        try (ServerSocket s = new ServerSocket(0)) {
-            livre = s.getLocalPort();
-        }
         HttpURLConnection conn = posta("<pedido/>", "http://127.0.0.1:" + livre + "/servletXML");
         String corpo = le(conn);
         assertTrue(conn.getContentType().startsWith("text/html"));

@@ -20,7 +20,9 @@ public class ExtratoCartaoCreditoWSProxy implements aqwb.services.extratocartaoc
     if (extratoCartaoCreditoWS == null) {
       try {
         extratoCartaoCreditoWS = (new aqwb.services.extratocartaocreditows.ExtratoCartaoCreditoWSServiceLocator()).getExtratoCartaoCreditoWS();
-      } catch (javax.xml.rpc.ServiceException serviceException) {}
+      } catch (javax.xml.rpc.ServiceException serviceException) {
+        throw new javax.xml.rpc.JAXRPCException(serviceException);
+      }
     }
     if (extratoCartaoCreditoWS != null) {
       if (_endpoint != null)

@@ -39,7 +39,7 @@ public class ExtratoCartaoCreditoWSServiceLocator extends com.ibm.ws.webservices
             return _stub;
         }
         catch (com.ibm.ws.webservices.engine.WebServicesFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

@@ -31,6 +31,7 @@ public class ExtratoInvestimentoWSProxy implements ExtratoInvestimentoWS {
                 extratoInvestimentoWS = new ExtratoInvestimentoWSServiceLocator().getExtratoInvestimentoWS();
             }
             catch (javax.xml.rpc.ServiceException serviceException) {
+                throw new javax.xml.rpc.JAXRPCException(serviceException);
             }
         }
         if (extratoInvestimentoWS != null) {

@@ -41,7 +41,7 @@ public class ExtratoInvestimentoWSServiceLocator extends com.ibm.ws.webservices.
             return _stub;
         }
         catch (com.ibm.ws.webservices.engine.WebServicesFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

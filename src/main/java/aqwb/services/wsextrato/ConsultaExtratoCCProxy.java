@@ -23,7 +23,9 @@ public class ConsultaExtratoCCProxy implements aqwb.services.wsextrato.ConsultaE
       try {
         consultaExtratoCC = (new aqwb.services.wsextrato.ConsultaExtratoCCServiceLocator()).getConsultaExtratoCC();
       }
-      catch (javax.xml.rpc.ServiceException serviceException) {}
+      catch (javax.xml.rpc.ServiceException serviceException) {
+        throw new javax.xml.rpc.JAXRPCException(serviceException);
+      }
     }
     if (consultaExtratoCC != null) {
       if (_endpoint != null)

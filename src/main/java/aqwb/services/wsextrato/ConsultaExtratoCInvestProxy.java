@@ -25,6 +25,7 @@ public class ConsultaExtratoCInvestProxy implements aqwb.services.wsextrato.Cons
         __consultaExtratoCInvest = (new aqwb.services.wsextrato.ConsultaExtratoCInvestServiceLocator()).getConsultaExtratoCInvest();
       }
       catch (javax.xml.rpc.ServiceException serviceEx) {
+        throw new javax.xml.rpc.JAXRPCException(serviceEx);
       }
     }
     if (__consultaExtratoCInvest != null) {

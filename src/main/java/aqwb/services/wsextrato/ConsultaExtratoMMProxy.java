@@ -32,7 +32,9 @@ public class ConsultaExtratoMMProxy implements ConsultaExtratoMM {
             try {
                 __consultaExtratoMM = (new ConsultaExtratoMMServiceLocator()).getConsultaExtratoMM();
             }
-            catch (ServiceException serviceException) {}
+            catch (ServiceException serviceException) {
+                throw new javax.xml.rpc.JAXRPCException(serviceException);
+            }
         }
         if (__consultaExtratoMM != null) {
             if (_endpoint != null)

@@ -39,7 +39,9 @@ public class ConsultaExtratoPPProxy implements ConsultaExtratoPP {
             try {
                 __consultaExtratoPP =
                         (new ConsultaExtratoPPServiceLocator()).getConsultaExtratoPP();
-            } catch (final ServiceException serviceEx) {}
+            } catch (final ServiceException serviceEx) {
+                throw new javax.xml.rpc.JAXRPCException(serviceEx);
+            }
         }
         if (__consultaExtratoPP != null) {
             if (_endpoint != null)

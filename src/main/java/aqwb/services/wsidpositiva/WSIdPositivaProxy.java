@@ -40,7 +40,10 @@ public class WSIdPositivaProxy
       {
         this.wSIdPositiva = new WSIdPositivaServiceLocator().getWSIdPositiva();
       }
-      catch (ServiceException e) {}
+      catch (ServiceException e)
+      {
+        throw new javax.xml.rpc.JAXRPCException(e);
+      }
     }
     if (this.wSIdPositiva != null) {
       if (this._endpoint != null) {

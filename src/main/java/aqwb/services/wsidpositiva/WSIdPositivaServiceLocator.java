@@ -62,8 +62,10 @@ public class WSIdPositivaServiceLocator
       ((Stub)_stub).setPortName(getWSIdPositivaWSDDPortName());
       return _stub;
     }
-    catch (WebServicesFault e) {}
-    return null;
+    catch (WebServicesFault e)
+    {
+      throw new ServiceException(e);
+    }
   }
   
   public Remote getPort(Class serviceEndpointInterface)

@@ -29,6 +29,7 @@ public class LicenciamentoWSProxy implements LicenciamentoWS {
 						= (new aqwb.services.wslicenciamento.LicenciamentoWSServiceLocator())
 								.getLicenciamentoWS();
 			} catch (javax.xml.rpc.ServiceException se) {
+				throw new javax.xml.rpc.JAXRPCException(se);
 			}
 		}
 		if (licenciamentoWS != null) {

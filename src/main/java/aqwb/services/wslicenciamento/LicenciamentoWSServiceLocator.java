@@ -46,7 +46,7 @@ public class LicenciamentoWSServiceLocator extends com.ibm.ws.webservices.engine
             return _stub;
         }
         catch (com.ibm.ws.webservices.engine.WebServicesFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

@@ -25,7 +25,9 @@ public class WS_MeuBradescoProxy implements aqwb.services.wsmeubradesco.WS_MeuBr
             try {
                 wS_MeuBradesco = (new aqwb.services.wsmeubradesco.WS_MeuBradescoServiceLocator()).getWS_MeuBradesco();
             }
-            catch (javax.xml.rpc.ServiceException serviceException) { }
+            catch (javax.xml.rpc.ServiceException serviceException) {
+                throw new javax.xml.rpc.JAXRPCException(serviceException);
+            }
         }
     	if (wS_MeuBradesco != null) {
             if (_endpoint != null)
