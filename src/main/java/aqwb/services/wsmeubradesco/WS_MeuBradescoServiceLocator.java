@@ -38,6 +38,7 @@ public class WS_MeuBradescoServiceLocator extends com.ibm.ws.webservices.engine.
             return _stub;
         }
         catch (com.ibm.ws.webservices.engine.WebServicesFault e) {
+            
             throw new javax.xml.rpc.ServiceException(e);
         }
     }
