@@ -16,12 +16,12 @@ import org.junit.Test;
 
 /** The four statements, each through its proxy against the stand-in. */
 public class ConsultaExtratoProxyTest {
-    private static final String PORTAS = "/AQWB_WSExtrato_v01/services/ConsultaExtrato";
+    private static final String CAMINHO = "/AQWB_WSExtrato_v01/services/ConsultaExtrato";
 
     @Test
     public void ccReturnsTheIdentificationBalancesAndAtMostQtderegistrosEntries() throws Exception {
         ConsultaExtratoCCProxy proxy = new ConsultaExtratoCCProxy();
-        proxy.setEndpoint(Banco.endereco(PORTAS + "CC"));
+        proxy.setEndpoint(Banco.endereco(CAMINHO + "CC"));
         Extratocc extrato = proxy.consultaExtratoCC(Banco.header("1234", "56789"), "1", 3, "F", "N", "R7", "S");
         assertEquals("MARIA DA SILVA", extrato.getIdclicc().getNomecli());
         assertEquals(1520.75, extrato.getSaldos(0).getValor(), 0);
@@ -34,7 +34,7 @@ public class ConsultaExtratoProxyTest {
     @Test
     public void cinvestReturnsTheStatementOfTheAccountInTheHeader() throws Exception {
         ConsultaExtratoCInvestProxy proxy = new ConsultaExtratoCInvestProxy();
-        proxy.setEndpoint(Banco.endereco(PORTAS + "CInvest"));
+        proxy.setEndpoint(Banco.endereco(CAMINHO + "CInvest"));
         Extratocinvest extrato = proxy.consultaExtratoCInvest(Banco.header("4321", "98765"), "1", 10, "F", "N", "", "S");
         assertEquals("JOAO PEREIRA", extrato.getIdclicc().getNomecli());
         assertEquals(310.40, extrato.getSaldos(0).getValor(), 0);
@@ -44,7 +44,7 @@ public class ConsultaExtratoProxyTest {
     @Test
     public void mmKeepsOnlyTheEntriesWithinTheDatesAndItsXmlFormTheSameOnes() throws Exception {
         ConsultaExtratoMMProxy proxy = new ConsultaExtratoMMProxy();
-        proxy.setEndpoint(Banco.endereco(PORTAS + "MM"));
+        proxy.setEndpoint(Banco.endereco(CAMINHO + "MM"));
         String header = Banco.header("1234", "56789");
         Extratomm extrato = proxy.consultaExtratoMM(header, "1", 10, "F", "05/11/2026", "20/11/2026", "N", "", "S");
         assertEquals("1234-56789", extrato.getIdclimm().getIdcli());
@@ -63,7 +63,7 @@ public class ConsultaExtratoProxyTest {
     @Test
     public void ppReturnsTheIdentificationBalancesAndEntries() throws Exception {
         ConsultaExtratoPPProxy proxy = new ConsultaExtratoPPProxy();
-        proxy.setEndpoint(Banco.endereco(PORTAS + "PP"));
+        proxy.setEndpoint(Banco.endereco(CAMINHO + "PP"));
         Extratopp extrato = proxy.consultaExtratoPP(Banco.header("4321", "98765"), "1", 2, "F", "N", "", "S");
         assertEquals("JOAO PEREIRA", extrato.getIdclipp().getNomecli());
         assertEquals(310.40, extrato.getSaldos(0).getValor(), 0);

@@ -123,10 +123,10 @@ public class ExtratoCartaoCreditoBanco implements ExtratoCartaoCreditoWS {
 
     private static RegistroTotais totais(String frmHeaderInput, InExtrCartaoCredito inNegocio) throws RemoteException {
         String[] c = cartao(frmHeaderInput, inNegocio);
-        String[] conta = Banco.conta(frmHeaderInput).split("-");
+        String[] agenciaConta = Banco.conta(frmHeaderInput).split("-");
         RegistroTotais totais = new RegistroTotais();
-        totais.setAgenciaDebito(Integer.parseInt(conta[0]));
-        totais.setContaDebito(Integer.parseInt(conta[1]));
+        totais.setAgenciaDebito(Integer.parseInt(agenciaConta[0]));
+        totais.setContaDebito(Integer.parseInt(agenciaConta[1]));
         totais.setDataDebito(Integer.parseInt(c[10]));
         totais.setSituacaoExtrato(c[13]);
         totais.setTotalFaturaReal(Double.parseDouble(c[4]));

@@ -88,14 +88,14 @@ public class ServidorBanco {
         http.stop(0);
     }
 
-    private static void atende(AxisServer axis, String servico, HttpExchange troca) throws IOException {
+    private static void atende(AxisServer axis, String caminho, HttpExchange troca) throws IOException {
         MessageContext contexto = new MessageContext(axis);
         Message resposta;
         int status = 200;
         try {
             contexto.setRequestMessage(new Message(troca.getRequestBody(), false,
                     troca.getRequestHeaders().getFirst("Content-Type"), null));
-            contexto.setTargetService(servico);
+            contexto.setTargetService(caminho);
             axis.invoke(contexto);
             resposta = contexto.getResponseMessage();
         } catch (AxisFault fault) {
