@@ -16,9 +16,9 @@ public class OutExtLicenciamentoXML_Helper {
             {
                 clazz = java.lang.Class.forName("aqwb.bean.licenciamento.OutExtLicenciamentoXML");
             }
-            catch(java.lang.ClassNotFoundException classnotfoundexception)
+            catch(java.lang.ClassNotFoundException e)
             {
-                throw new java.lang.NoClassDefFoundError(classnotfoundexception.getMessage());
+                throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
             outExtLicenciamentoXMLClass = clazz;
         }

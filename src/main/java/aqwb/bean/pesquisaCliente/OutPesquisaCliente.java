@@ -489,12 +489,10 @@ public class OutPesquisaCliente implements Serializable {
             ((this.tipoPessoa == null && other.getTipoPessoa() == null) || 
              (this.tipoPessoa != null &&
               this.tipoPessoa.equals(other.getTipoPessoa()))) &&
-            this.valorCobradoTalao == other.getValorCobradoTalao()&&
-            true;
+            this.valorCobradoTalao == other.getValorCobradoTalao();
         if (!_equals) {
             return false;
         }
-        _equals = true;
         if (__history == null) {
             synchronized (this) {
                 if (__history == null) {

@@ -37,8 +37,8 @@ public class SaqueIn_Helper {
         
         fieldDesc = new ElementDesc();
         fieldDesc.setFieldName("valor");
-        fieldDesc.setXmlName((QNameTable.createQName("http://saque.bean.aqwb", "valor")));
-        fieldDesc.setXmlType((QNameTable.createQName("http://www.w3.org/2001/XMLSchema","decimal")));
+        fieldDesc.setXmlName(QNameTable.createQName("http://saque.bean.aqwb", "valor"));
+        fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema","decimal"));
 	     
 	     
 	 
@@ -57,7 +57,7 @@ public class SaqueIn_Helper {
      * Return type metadata object
      */
     public  static TypeDesc getTypeDesc() {
-        return SaqueIn_Helper.typeDesc;
+        return typeDesc;
     }
 
     /**

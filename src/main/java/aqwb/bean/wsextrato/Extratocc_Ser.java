@@ -51,7 +51,7 @@ public class Extratocc_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
                                   null);
         }
       }      
-      propQName = idclicc_QName;
+      propQName = idcliccQName;
       propValue = bean.getIdclicc();
       ctx.serialize(propQName, null,
                               propValue,
@@ -151,6 +151,6 @@ public class Extratocc_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
     private static final javax.xml.namespace.QName lanctosFuturosQName= com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
   "http://wsextrato.bean.aqwb",
   "lanctosFuturos");
-    private static final javax.xml.namespace.QName idclicc_QName= com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+    private static final javax.xml.namespace.QName idcliccQName= com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
     "http://wsextrato.bean.aqwb","idclicc");
 }

@@ -48,12 +48,10 @@ public class Extratocinvest_Ser extends com.ibm.ws.webservices.engine.encoding.s
         QName propQName;
         Object propValue;
 
-        // LANCTOS_DIVERSOS_NAME(lanctosDiversos, LanctosDiversos) Type: LanctosDiversos
         propQName = LANCTOS_DIVERSOS_NAME;
         propValue = bean.getLanctosDiversos();
         context.serialize(propQName, null, propValue, LANCTOS_DIVERSOS_TYPE, true, null);
 
-        // VINCULADOS_NAME(vinculados, Vinculado) ScalarArrayVinculado Type: Vinculado
         propQName = VINCULADOS_NAME;
         propValue = bean.getVinculados();
         if (propValue != null) {
@@ -66,12 +64,10 @@ public class Extratocinvest_Ser extends com.ibm.ws.webservices.engine.encoding.s
             }
         }
 
-        // IDCLICC_NAME(idclicc, IdCliCC) Type: IdCliCC
         propQName = IDCLICC_NAME;
         propValue = bean.getIdclicc();
         context.serialize(propQName, null, propValue, IDCLICC_TYPE, true, null);
 
-        // SALDOS_NAME(saldos, Saldo) ScalarArraySaldo Type: Saldo
         propQName = SALDOS_NAME;
         propValue = bean.getSaldos();
         if (propValue != null) {
@@ -84,7 +80,6 @@ public class Extratocinvest_Ser extends com.ibm.ws.webservices.engine.encoding.s
             }
         }
 
-        // LANCTOS_FUTUROS_NAME(lanctosFuturos, Lancto) ScalarArrayLancto Type: Lancto
         propQName = LANCTOS_FUTUROS_NAME;
         propValue = bean.getLanctosFuturos();
         if (propValue != null) {
@@ -97,7 +92,6 @@ public class Extratocinvest_Ser extends com.ibm.ws.webservices.engine.encoding.s
             }
         }
 
-        // FRM_HEADER_OUTPUT_NAME(frmHeaderOutput,http://www.w3.org/2001/XMLSchema, string) Type: String
         propQName = FRM_HEADER_OUTPUT_NAME;
         propValue = bean.getFrmHeaderOutput();
         if (propValue != null && !context.shouldSendXSIType()) {
@@ -108,7 +102,6 @@ public class Extratocinvest_Ser extends com.ibm.ws.webservices.engine.encoding.s
             context.serialize(propQName, null, propValue, XSD_STRING_TYPE, true, null);
         }
 
-        // RESTART_NAME(restart,http://www.w3.org/2001/XMLSchema, string) Type: String
         propQName = RESTART_NAME;
         propValue = bean.getRestart();
         if (propValue != null && !context.shouldSendXSIType()) {

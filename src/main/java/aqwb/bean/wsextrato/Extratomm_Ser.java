@@ -48,17 +48,14 @@ public class Extratomm_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
         QName propQName;
         Object propValue;
 
-        // SALDO_ATUAL_NAME(saldoatual, SaldoAtual) Type: SaldoAtual
         propQName = SALDO_ATUAL_NAME;
         propValue = bean.getSaldoatual();
         context.serialize(propQName, null, propValue, SALDO_ATUAL_TYPE, true, null);
 
-        // IDCLIMM_NAME(idclimm, IdCliMM) Type: IdCliMM
         propQName = IDCLIMM_NAME;
         propValue = bean.getIdclimm();
         context.serialize(propQName, null, propValue, IDCLIMM_TYPE, true, null);
 
-        // LANCTOS_NAME(lanctos, LanctoMensal) ScalarArrayLanctoMensal Type: LanctoMensal
         propQName = LANCTOS_NAME;
         propValue = bean.getLanctos();
         if (propValue != null) {
@@ -71,7 +68,6 @@ public class Extratomm_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
             }
         }
 
-        // FRM_HEADER_OUTPUT_NAME(frmHeaderOutput,http://www.w3.org/2001/XMLSchema, string) Type: String
         propQName = FRM_HEADER_OUTPUT_NAME;
         propValue = bean.getFrmHeaderOutput();
         if (propValue != null && !context.shouldSendXSIType()) {
@@ -82,12 +78,10 @@ public class Extratomm_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
             context.serialize(propQName, null, propValue, XSD_STRING_TYPE, true, null);
         }
 
-        // SALDO_ANTERIOR_NAME(saldoanterior, SaldoAnterior) Type: SaldoAnterior
         propQName = SALDO_ANTERIOR_NAME;
         propValue = bean.getSaldoanterior();
         context.serialize(propQName, null, propValue, SALDO_ANTERIOR_TYPE, true, null);
 
-        // RESTART_NAME(restart,http://www.w3.org/2001/XMLSchema, string) Type: String
         propQName = RESTART_NAME;
         propValue = bean.getRestart();
         if (propValue != null && !context.shouldSendXSIType()) {

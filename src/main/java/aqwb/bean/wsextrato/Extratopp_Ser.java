@@ -52,7 +52,7 @@ public class Extratopp_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
             if (propValue != null) {
                 for (int i = 0; i < java.lang.reflect.Array.getLength(propValue); i++)
                     context.serialize(propQName, null,
-                              ((java.lang.reflect.Array.get(propValue, i) != null)? java.lang.reflect.Array.get(propValue, i):null),
+                              java.lang.reflect.Array.get(propValue, i),
                               QName_0_11, true, null);                        
             }
 
@@ -79,7 +79,7 @@ public class Extratopp_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
             if (propValue != null) {
                 for (int i = 0; i < java.lang.reflect.Array.getLength(propValue); i++)
                     context.serialize(propQName, null,
-                              ((java.lang.reflect.Array.get(propValue, i) != null)? java.lang.reflect.Array.get(propValue, i):null),
+                              java.lang.reflect.Array.get(propValue, i),
                               QName_0_14, true, null);                        
             }
 
@@ -89,7 +89,7 @@ public class Extratopp_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
             if (propValue != null) {
                 for (int i = 0; i < java.lang.reflect.Array.getLength(propValue); i++)
                     context.serialize(propQName, null,
-                              ((java.lang.reflect.Array.get(propValue, i) != null)? java.lang.reflect.Array.get(propValue, i):null),
+                              java.lang.reflect.Array.get(propValue, i),
                               QName_0_56, true, null);                        
             }
 
@@ -99,7 +99,7 @@ public class Extratopp_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
             if (propValue != null) {
                 for (int i = 0; i < java.lang.reflect.Array.getLength(propValue); i++)
                     context.serialize(propQName, null,
-                              ((java.lang.reflect.Array.get(propValue, i) != null)? java.lang.reflect.Array.get(propValue, i):null),
+                              java.lang.reflect.Array.get(propValue, i),
                               QName_0_14, true, null);                        
             }
 
@@ -116,7 +116,7 @@ public class Extratopp_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
             if (propValue != null) {
                 for (int i = 0; i < java.lang.reflect.Array.getLength(propValue); i++)
                     context.serialize(propQName, null,
-                              ((java.lang.reflect.Array.get(propValue, i) != null)? java.lang.reflect.Array.get(propValue, i):null),
+                              java.lang.reflect.Array.get(propValue, i),
                               QName_0_13, true, null);                        
             }
 

@@ -29,10 +29,10 @@ public class OutExtratoCInvestxml  implements Serializable {
         if (obj.getClass() != this.getClass()) return false;
         OutExtratoCInvestxml other = (OutExtratoCInvestxml) obj;
         boolean _equals;
-        _equals = (_equals = (((this.stringXML == null) && (other.getStringXML() == null) ||
+        _equals = (((this.stringXML == null) && (other.getStringXML() == null) ||
                                (this.stringXML != null && this.stringXML.equals(other.getStringXML())))) &&
                 ((this.frmHeaderOutput == null) && (other.getFrmHeaderOutput() == null) ||
-                 (this.frmHeaderOutput != null && this.frmHeaderOutput.equals(other.getFrmHeaderOutput()))));
+                 (this.frmHeaderOutput != null && this.frmHeaderOutput.equals(other.getFrmHeaderOutput())));
         if (!_equals) return false;
         if (__history == null) {
             synchronized (this) {
@@ -40,15 +40,14 @@ public class OutExtratoCInvestxml  implements Serializable {
                 __history = new ThreadLocal();
             }
         }
-        OutExtratoCInvestxml _history = (OutExtratoCInvestxml)__history.get();
-        if (_history != null) {
-            if (_history == obj) return true;
+        OutExtratoCInvestxml history = (OutExtratoCInvestxml)__history.get();
+        if (history != null) {
+            if (history == obj) return true;
             else return false;
         }
         if (this == obj) return true;
         __history.set(obj);
-        _history = null;
-        __history.set(_history);
+        __history.set(null);
         return true;
     }
 
@@ -60,11 +59,10 @@ public class OutExtratoCInvestxml  implements Serializable {
                 __hashHistory = new ThreadLocal();
             }
         }
-        OutExtratoCInvestxml _history = (OutExtratoCInvestxml)__hashHistory.get();
-        if (_history != null) return 0;
+        OutExtratoCInvestxml history = (OutExtratoCInvestxml)__hashHistory.get();
+        if (history != null) return 0;
         else {
-            _history = this;
-            __hashHistory.set(_history);
+            __hashHistory.set(this);
         }
         int _hashCode = 1;
         if (getStringXML() != null) {

@@ -125,7 +125,7 @@ public class CartaoCredito implements java.io.Serializable {
         if (obj == null) return false;
         if (this.getClass() != obj.getClass()) return false;
         CartaoCredito other = (CartaoCredito)obj;
-        boolean equals =  (
+        boolean _equals =  (
             this.numeroCartao == other.getNumeroCartao() &&
             (this.statusCartao==null && other.getStatusCartao()==null ||
                 this.statusCartao!=null &&
@@ -134,7 +134,7 @@ public class CartaoCredito implements java.io.Serializable {
             this.limiteReal == other.getLimiteReal() &&
             this.faturaReal == other.getFaturaReal() &&
             this.faturaDolar == other.getFaturaDolar());
-        if (!equals) {
+        if (!_equals) {
             return false;
         }
         if (equalsHistory==null) {

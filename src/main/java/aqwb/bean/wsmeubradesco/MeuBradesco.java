@@ -1,6 +1,5 @@
 package aqwb.bean.wsmeubradesco;
 
-import java.io.Serializable;
 import java.util.Arrays;
 
 public class MeuBradesco  implements java.io.Serializable {
@@ -166,7 +165,7 @@ public class MeuBradesco  implements java.io.Serializable {
             _hashCode += getRetornoInvestimento().hashCode();
         }
         if (getInvestimentos() != null) {
-        	java.lang.Object[] objs = (java.lang.Object[])getInvestimentos();
+        	java.lang.Object[] objs = getInvestimentos();
         	Object obj;
         	for(int i=0; i < objs.length; i++) {
         		obj = objs[i];
@@ -177,7 +176,7 @@ public class MeuBradesco  implements java.io.Serializable {
         	}
         }
         if (getCartoesCredito() != null) {
-        	java.lang.Object[] objs = (java.lang.Object[])getCartoesCredito();
+        	java.lang.Object[] objs = getCartoesCredito();
         	Object obj;
         	for(int i=0; i < objs.length; i++) {
         		obj = objs[i];
