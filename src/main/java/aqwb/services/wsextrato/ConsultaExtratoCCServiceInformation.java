@@ -22,7 +22,6 @@ public class ConsultaExtratoCCServiceInformation implements ServiceInformation {
 
     static Class stringClass;
 
-    static Class unusedClass;
     static Class saldoClass;
     static Class lanctosDiversosClass;
     static Class saldoAnteriorClass;

@@ -49,83 +49,82 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 		OperationDesc operation = null;
 		ParameterDesc[] descs = new ParameterDesc[7];
 		QName qName = QNameTable.createQName("http://wsextrato.services.aqwb", "frmHeaderInput");
-		QName tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		Class tempClass = stringClass;
-		if (tempClass == null) {
+		QName xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		Class javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[0] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[0] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[1] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[1] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "qtderegistros");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-		tempClass = int.class;
-		descs[2] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
+		javaType = int.class;
+		descs[2] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "funcao");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[3] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[3] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[4] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[4] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "restart");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[5] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[5] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "valida");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[6] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
-		ParameterDesc[] params = descs;
-		operation = new OperationDesc("consultaExtratoCInvest", params, QNameTable.createQName("http://wsextrato.services.aqwb",
+		descs[6] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		operation = new OperationDesc("consultaExtratoCInvest", descs, QNameTable.createQName("http://wsextrato.services.aqwb",
 				"consultaExtratoCInvestReturn"));
 		operation.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb", "Extratocinvest"));
 		operation.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb", "consultaExtratoCInvest"));
@@ -150,83 +149,82 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 		OperationDesc operation = null;
 		ParameterDesc[] descs = new ParameterDesc[7];
 		QName qName = QNameTable.createQName("http://wsextrato.services.aqwb", "frmHeaderInput");
-		QName tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		Class tempClass = stringClass;
-		if (tempClass == null) {
+		QName xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		Class javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[0] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[0] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[1] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[1] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "qtderegistros");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-		tempClass = int.class;
-		descs[2] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
+		javaType = int.class;
+		descs[2] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "funcao");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[3] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[3] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[4] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[4] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "restart");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[5] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
+		descs[5] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "valida");
-		tempQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-		tempClass = stringClass;
-		if (tempClass == null) {
+		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+		javaType = stringClass;
+		if (javaType == null) {
 			try {
-				tempClass = Class.forName("java.lang.String");
+				javaType = Class.forName("java.lang.String");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			stringClass = tempClass;
+			stringClass = javaType;
 		}
-		descs[6] = new ParameterDesc(qName, (byte) 1, tempQName, tempClass, false, false, false, true);
-		ParameterDesc[] params = descs;
-		operation = new OperationDesc("consultaExtratoCInvestxml", params, QNameTable.createQName("http://wsextrato.services.aqwb",
+		descs[6] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		operation = new OperationDesc("consultaExtratoCInvestxml", descs, QNameTable.createQName("http://wsextrato.services.aqwb",
 				"consultaExtratoCInvestxmlReturn"));
 		operation.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb", "OutExtratoCInvestxml"));
 		operation.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb", "consultaExtratoCInvestxml"));
@@ -249,7 +247,6 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 
 	private static void initTypeMappings() {
 		typeMappings = new HashMap();
-		Map tm = typeMappings;
 		QName qName = QNameTable.createQName("http://wsextrato.bean.aqwb", "SaldoAnterior");
 		Class cls = saldoAnteriorClass;
 		if (cls == null) {
@@ -260,8 +257,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			saldoAnteriorClass = cls;
 		}
-		tm.put(qName, cls);
-		tm = typeMappings;
+		typeMappings.put(qName, cls);
 		qName = QNameTable.createQName("http://wsextrato.bean.aqwb", "Saldo");
 		cls = saldoClass;
 		if (cls == null) {
@@ -272,8 +268,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			saldoClass = cls;
 		}
-		tm.put(qName, cls);
-		tm = typeMappings;
+		typeMappings.put(qName, cls);
 		qName = QNameTable.createQName("http://wsextrato.bean.aqwb", "Vinculado");
 		cls = vinculadoClass;
 		if (cls == null) {
@@ -284,8 +279,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			vinculadoClass = cls;
 		}
-		tm.put(qName, cls);
-		tm = typeMappings;
+		typeMappings.put(qName, cls);
 		qName = QNameTable.createQName("http://wsextrato.bean.aqwb", "OutExtratoCInvestxml");
 		cls = outExtratoCInvestxmlClass;
 		if (cls == null) {
@@ -296,8 +290,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			outExtratoCInvestxmlClass = cls;
 		}
-		tm.put(qName, cls);
-		tm = typeMappings;
+		typeMappings.put(qName, cls);
 		qName = QNameTable.createQName("http://wsextrato.bean.aqwb", "LanctosDiversos");
 		cls = lanctosDiversosClass;
 		if (cls == null) {
@@ -308,8 +301,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			lanctosDiversosClass = cls;
 		}
-		tm.put(qName, cls);
-		tm = typeMappings;
+		typeMappings.put(qName, cls);
 		qName = QNameTable.createQName("http://wsextrato.bean.aqwb", "SaldoAtual");
 		cls = saldoAtualClass;
 		if (cls == null) {
@@ -320,8 +312,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			saldoAtualClass = cls;
 		}
-		tm.put(qName, cls);
-		tm = typeMappings;
+		typeMappings.put(qName, cls);
 		qName = QNameTable.createQName("http://wsextrato.bean.aqwb", "Extratocinvest");
 		cls = extratocinvestClass;
 		if (cls == null) {
@@ -332,8 +323,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			extratocinvestClass = cls;
 		}
-		tm.put(qName, cls);
-		tm = typeMappings;
+		typeMappings.put(qName, cls);
 		qName = QNameTable.createQName("http://wsextrato.bean.aqwb", "IdCliCC");
 		cls = idCliCCClass;
 		if (cls == null) {
@@ -344,8 +334,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			idCliCCClass = cls;
 		}
-		tm.put(qName, cls);
-		tm = typeMappings;
+		typeMappings.put(qName, cls);
 		qName = QNameTable.createQName("http://wsextrato.bean.aqwb", "Lancto");
 		cls = lanctoClass;
 		if (cls == null) {
@@ -356,7 +345,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			lanctoClass = cls;
 		}
-		tm.put(qName, cls);
+		typeMappings.put(qName, cls);
 		typeMappings = Collections.unmodifiableMap(typeMappings);
 	}
 
@@ -398,7 +387,6 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 	}
 
 	static Class stringClass;
-	static Class unusedClass;
 	static Class saldoAnteriorClass;
 	static Class saldoClass;
 	static Class vinculadoClass;

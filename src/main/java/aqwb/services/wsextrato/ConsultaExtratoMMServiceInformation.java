@@ -125,23 +125,22 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       params[8] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
     
     
-      oper = new OperationDesc("consultaExtratoMM",(ParameterDesc[])params,QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMReturn"));
-      QName returnQName = QNameTable.createQName("http://wsextrato.bean.aqwb","Extratomm");
-      oper.setReturnType(returnQName);
+      oper = new OperationDesc("consultaExtratoMM",params,QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMReturn"));
+      oper.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb","Extratomm"));
 
       oper.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMM"));
          
       
 
-      if (oper instanceof Configurable through) {
-         through.setOption("inputMessageQName",QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMRequest"));
-         through.setOption("inputName","consultaExtratoMMRequest");
-         through.setOption("ResponseNamespace","http://wsextrato.services.aqwb");
-         through.setOption("outputName","consultaExtratoMMResponse");
-         through.setOption("ResponseLocalPart","consultaExtratoMMResponse");
-         through.setOption("targetNamespace","http://wsextrato.services.aqwb");
-         through.setOption("outputMessageQName",QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMResponse"));
-         through.setOption("portTypeQName",QNameTable.createQName("http://wsextrato.services.aqwb","ConsultaExtratoMM"));
+      if (oper instanceof Configurable configurable) {
+         configurable.setOption("inputMessageQName",QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMRequest"));
+         configurable.setOption("inputName","consultaExtratoMMRequest");
+         configurable.setOption("ResponseNamespace","http://wsextrato.services.aqwb");
+         configurable.setOption("outputName","consultaExtratoMMResponse");
+         configurable.setOption("ResponseLocalPart","consultaExtratoMMResponse");
+         configurable.setOption("targetNamespace","http://wsextrato.services.aqwb");
+         configurable.setOption("outputMessageQName",QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMResponse"));
+         configurable.setOption("portTypeQName",QNameTable.createQName("http://wsextrato.services.aqwb","ConsultaExtratoMM"));
       }
 
       FaultDesc fault = null;
@@ -228,23 +227,22 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       params[8] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
     
     
-      oper = new OperationDesc("consultaExtratoMMxml",(ParameterDesc[])params,QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMxmlReturn"));
-      QName returnQName = QNameTable.createQName("http://wsextrato.bean.aqwb","OutExtratoMMxml");
-      oper.setReturnType(returnQName);
+      oper = new OperationDesc("consultaExtratoMMxml",params,QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMxmlReturn"));
+      oper.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb","OutExtratoMMxml"));
 
       oper.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMxml"));
          
       
 
-      if (oper instanceof Configurable through) {
-         through.setOption("inputMessageQName",QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMxmlRequest"));
-         through.setOption("inputName","consultaExtratoMMxmlRequest");
-         through.setOption("ResponseNamespace","http://wsextrato.services.aqwb");
-         through.setOption("outputName","consultaExtratoMMxmlResponse");
-         through.setOption("ResponseLocalPart","consultaExtratoMMxmlResponse");
-         through.setOption("targetNamespace","http://wsextrato.services.aqwb");
-         through.setOption("outputMessageQName",QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMxmlResponse"));
-         through.setOption("portTypeQName",QNameTable.createQName("http://wsextrato.services.aqwb","ConsultaExtratoMM"));
+      if (oper instanceof Configurable configurable) {
+         configurable.setOption("inputMessageQName",QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMxmlRequest"));
+         configurable.setOption("inputName","consultaExtratoMMxmlRequest");
+         configurable.setOption("ResponseNamespace","http://wsextrato.services.aqwb");
+         configurable.setOption("outputName","consultaExtratoMMxmlResponse");
+         configurable.setOption("ResponseLocalPart","consultaExtratoMMxmlResponse");
+         configurable.setOption("targetNamespace","http://wsextrato.services.aqwb");
+         configurable.setOption("outputMessageQName",QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMxmlResponse"));
+         configurable.setOption("portTypeQName",QNameTable.createQName("http://wsextrato.services.aqwb","ConsultaExtratoMM"));
       }
 
       FaultDesc fault = null;
@@ -271,50 +269,44 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
      
    private static void initTypeMappings(){
       typeMappings=new HashMap();
-      Map map = typeMappings;
-      QName partQName;
-      Class partClass;
+      QName xmlType;
+      Class javaType;
         
-      partQName = QNameTable.createQName("http://wsextrato.bean.aqwb","SaldoAnterior");
-      partClass = (saldoAnteriorCache == null)
+      xmlType = QNameTable.createQName("http://wsextrato.bean.aqwb","SaldoAnterior");
+      javaType = (saldoAnteriorCache == null)
          ? (saldoAnteriorCache = lookup("aqwb.bean.wsextrato.SaldoAnterior"))
          : saldoAnteriorCache;
-      map.put(partQName,partClass);
+      typeMappings.put(xmlType,javaType);
         
-      map = typeMappings;
-      partQName = QNameTable.createQName("http://wsextrato.bean.aqwb","LanctoMensal");
-      partClass = (lanctoMensalCache == null)
+      xmlType = QNameTable.createQName("http://wsextrato.bean.aqwb","LanctoMensal");
+      javaType = (lanctoMensalCache == null)
          ? (lanctoMensalCache = lookup("aqwb.bean.wsextrato.LanctoMensal"))
          : lanctoMensalCache;
-      map.put(partQName,partClass);
+      typeMappings.put(xmlType,javaType);
         
-      map = typeMappings;
-      partQName = QNameTable.createQName("http://wsextrato.bean.aqwb","OutExtratoMMxml");
-      partClass = (outExtratoMMxmlCache == null)
+      xmlType = QNameTable.createQName("http://wsextrato.bean.aqwb","OutExtratoMMxml");
+      javaType = (outExtratoMMxmlCache == null)
          ? (outExtratoMMxmlCache = lookup("aqwb.bean.wsextrato.OutExtratoMMxml"))
          : outExtratoMMxmlCache;
-      map.put(partQName,partClass);
+      typeMappings.put(xmlType,javaType);
         
-      map = typeMappings;
-      partQName = QNameTable.createQName("http://wsextrato.bean.aqwb","Extratomm");
-      partClass = (extratommCache == null)
+      xmlType = QNameTable.createQName("http://wsextrato.bean.aqwb","Extratomm");
+      javaType = (extratommCache == null)
          ? (extratommCache = lookup("aqwb.bean.wsextrato.Extratomm"))
          : extratommCache;
-      map.put(partQName,partClass);
+      typeMappings.put(xmlType,javaType);
         
-      map = typeMappings;
-      partQName = QNameTable.createQName("http://wsextrato.bean.aqwb","IdCliMM");
-      partClass = (idCliMMCache == null)
+      xmlType = QNameTable.createQName("http://wsextrato.bean.aqwb","IdCliMM");
+      javaType = (idCliMMCache == null)
          ? (idCliMMCache = lookup("aqwb.bean.wsextrato.IdCliMM"))
          : idCliMMCache;
-      map.put(partQName,partClass);
+      typeMappings.put(xmlType,javaType);
         
-      map = typeMappings;
-      partQName = QNameTable.createQName("http://wsextrato.bean.aqwb","SaldoAtual");
-      partClass = (saldoAtualCache == null)
+      xmlType = QNameTable.createQName("http://wsextrato.bean.aqwb","SaldoAtual");
+      javaType = (saldoAtualCache == null)
          ? (saldoAtualCache = lookup("aqwb.bean.wsextrato.SaldoAtual"))
          : saldoAtualCache;
-      map.put(partQName,partClass);
+      typeMappings.put(xmlType,javaType);
         
       typeMappings = Collections.unmodifiableMap(typeMappings);
    }
@@ -335,10 +327,10 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       return (Map)operationDescriptions.get(portName);
    }
 
-   public List getOperationDescriptions(String portName, String operName) {
-      Map ors = (Map)operationDescriptions.get(portName);
-      if (ors != null)
-         return (List)ors.get(operName);
+   public List getOperationDescriptions(String portName, String operationName) {
+      Map map = (Map)operationDescriptions.get(portName);
+      if (map != null)
+         return (List)map.get(operationName);
       else
          return null;
    }

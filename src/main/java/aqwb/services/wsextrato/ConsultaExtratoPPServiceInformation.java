@@ -45,19 +45,18 @@ public class ConsultaExtratoPPServiceInformation implements com.ibm.ws.webservic
         com.ibm.ws.webservices.engine.description.OperationDesc opDesc = null;
         com.ibm.ws.webservices.engine.description.ParameterDesc param = null;
         com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[7];
-        Class cls;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "frmHeaderInput"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[0] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[1] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
@@ -71,28 +70,28 @@ public class ConsultaExtratoPPServiceInformation implements com.ibm.ws.webservic
             QNameTable.createQName("http://wsextrato.services.aqwb", "funcao"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[3] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[4] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "restart"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[5] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "valida"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[6] = param;
         opDesc = new com.ibm.ws.webservices.engine.description.OperationDesc(
@@ -126,19 +125,18 @@ public class ConsultaExtratoPPServiceInformation implements com.ibm.ws.webservic
         com.ibm.ws.webservices.engine.description.OperationDesc opDesc = null;
         com.ibm.ws.webservices.engine.description.ParameterDesc param = null;
         com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[7];
-        Class cls;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "frmHeaderInput"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[0] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[1] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
@@ -152,28 +150,28 @@ public class ConsultaExtratoPPServiceInformation implements com.ibm.ws.webservic
             QNameTable.createQName("http://wsextrato.services.aqwb", "funcao"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[3] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[4] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "restart"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[5] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "valida"), 
             (byte)1,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
-            (cls = (stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
+            ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[6] = param;
         opDesc = new com.ibm.ws.webservices.engine.description.OperationDesc(
