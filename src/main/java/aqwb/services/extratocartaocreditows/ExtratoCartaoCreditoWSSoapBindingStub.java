@@ -507,7 +507,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -516,7 +516,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -592,7 +592,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -601,7 +601,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -677,7 +677,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -686,7 +686,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -762,7 +762,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -771,7 +771,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -847,7 +847,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -856,7 +856,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -932,7 +932,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -941,7 +941,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -1017,7 +1017,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -1026,7 +1026,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -1102,7 +1102,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -1111,7 +1111,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -1187,7 +1187,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -1196,7 +1196,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -1272,7 +1272,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -1281,7 +1281,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs
@@ -1357,7 +1357,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
-																									(cachedStringClass = (Class) java.lang.String.class):
+																									(cachedStringClass = java.lang.String.class):
 																									cachedStringClass,
 																								false,
 																								false),
@@ -1366,7 +1366,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								(byte) 1,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
-																									(cachedInExtrCartaoCreditoClass = (Class) aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
+																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
 																									cachedInExtrCartaoCreditoClass,
 																								false,
 																								false)}, //Inputs

@@ -43,7 +43,6 @@ public class ConsultaExtratoCCServiceLocator extends com.ibm.ws.webservices.mult
     }
 
     public aqwb.services.wsextrato.ConsultaExtratoCC getConsultaExtratoCC(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
-      java.lang.String consultaExtratoCCPortName = this.consultaExtratoCCPortName;
       java.lang.String namespace = (java.lang.String) getPort2NamespaceMap().get(this.consultaExtratoCCPortName);
       Class endpointClass = consultaExtratoCCClass;
       if (endpointClass == null) {

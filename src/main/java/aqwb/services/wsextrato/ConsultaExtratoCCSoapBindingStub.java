@@ -337,7 +337,7 @@ private OperationDesc _getconsultaExtratoCCxmlOperation0()
         };
         _consultaExtratoCCxmlOperation0 = new OperationDesc("consultaExtratoCCxml", _params0, QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCCxmlReturn"));
         _consultaExtratoCCxmlOperation0.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb", "OutExtratoCCxml"));
-        _consultaExtratoCCxmlOperation0.setElementQName((QName) QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCCxml"));
+        _consultaExtratoCCxmlOperation0.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCCxml"));
         _consultaExtratoCCxmlOperation0.setSoapAction("");
             if ( _consultaExtratoCCxmlOperation0 instanceof Configurable) {
                 ((Configurable) _consultaExtratoCCxmlOperation0).setOption("inputMessageQName", QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCCxmlRequest"));
@@ -386,10 +386,10 @@ public OutExtratoCCxml consultaExtratoCCxml(java.lang.String frmHeaderInput, jav
         throw wsf;
     }
     try {
-        java.lang.Object resp = (java.lang.Object)((ParamValue)_resp.get(0)).getValue();
+        java.lang.Object resp = ((ParamValue)_resp.get(0)).getValue();
         return (OutExtratoCCxml) resp;
     } catch (Exception _exception) {
-            java.lang.Object resp = (java.lang.Object)((ParamValue)_resp.get(0)).getValue();
+            java.lang.Object resp = ((ParamValue)_resp.get(0)).getValue();
             return (OutExtratoCCxml)super.convert(resp, outExtratoCCxmlClass == null ? (outExtratoCCxmlClass = classForName("aqwb.bean.wsextrato.OutExtratoCCxml")) : outExtratoCCxmlClass);
     }
 }
@@ -401,7 +401,7 @@ private OperationDesc _getconsultaExtratoCCOperation1()
         };
         _consultaExtratoCCOperation1 = new OperationDesc("consultaExtratoCC", _params1, QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCCReturn"));
         _consultaExtratoCCOperation1.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb", "Extratocc"));
-        _consultaExtratoCCOperation1.setElementQName((QName) QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCC"));
+        _consultaExtratoCCOperation1.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCC"));
         _consultaExtratoCCOperation1.setSoapAction("");
             if ( _consultaExtratoCCOperation1 instanceof Configurable) {
                 ((Configurable) _consultaExtratoCCOperation1).setOption("inputMessageQName", QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCCRequest"));
@@ -450,10 +450,10 @@ public Extratocc consultaExtratoCC(java.lang.String frmHeaderInput, java.lang.St
         throw wsf;
     }
     try {
-        java.lang.Object resp = (java.lang.Object)((ParamValue)_resp.get(0)).getValue();
+        java.lang.Object resp = ((ParamValue)_resp.get(0)).getValue();
         return (Extratocc) resp;
     } catch (Exception _exception) {
-            java.lang.Object resp = (java.lang.Object)((ParamValue)_resp.get(0)).getValue();
+            java.lang.Object resp = ((ParamValue)_resp.get(0)).getValue();
             return (Extratocc)super.convert(resp, extratoccClass == null ? (extratoccClass = classForName("aqwb.bean.wsextrato.Extratocc")) : extratoccClass);
     }
 }

@@ -5,7 +5,6 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.ibm.ws.webservices.multiprotocol.AgnosticService;
 import com.ibm.ws.webservices.multiprotocol.GeneratedService;
 import com.ibm.ws.webservices.multiprotocol.ServiceContext;
-import com.ibm.ws.webservices.multiprotocol.models.ModelService;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -23,12 +22,12 @@ public class ConsultaExtratoCInvestServiceLocator extends AgnosticService implem
 
     public ConsultaExtratoCInvestServiceLocator() {
         super(QNameTable.createQName("http://wsextrato.services.aqwb", "ConsultaExtratoCInvestService"));
-        ((ModelService)this).context.setLocatorName("aqwb.services.wsextrato.ConsultaExtratoCInvestServiceLocator");
+        context.setLocatorName("aqwb.services.wsextrato.ConsultaExtratoCInvestServiceLocator");
     }
 
     public ConsultaExtratoCInvestServiceLocator(ServiceContext _ctx) {
         super(_ctx);
-        ((ModelService)this).context.setLocatorName("aqwb.services.wsextrato.ConsultaExtratoCInvestServiceLocator");
+        context.setLocatorName("aqwb.services.wsextrato.ConsultaExtratoCInvestServiceLocator");
     }
 
 
@@ -64,24 +63,24 @@ public class ConsultaExtratoCInvestServiceLocator extends AgnosticService implem
 
     public ConsultaExtratoCInvest getConsultaExtratoCInvest(URL portAddress) throws ServiceException {
         String inputPortName = consultaExtratoCInvestPortName;
-        String inputNamespace = (String)getPort2NamespaceMap().get(consultaExtratoCInvestPortName);
-        Class stubClass = consultaExtratoCInvestClass;
-        if (stubClass == null ) {
+        String namespace = (String)getPort2NamespaceMap().get(consultaExtratoCInvestPortName);
+        Class endpointClass = consultaExtratoCInvestClass;
+        if (endpointClass == null ) {
             try {
-                stubClass = Class.forName("aqwb.services.wsextrato.ConsultaExtratoCInvest");
+                endpointClass = Class.forName("aqwb.services.wsextrato.ConsultaExtratoCInvest");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError( e.getMessage());
             }
-            consultaExtratoCInvestClass = stubClass;
+            consultaExtratoCInvestClass = endpointClass;
         }
-        ConsultaExtratoCInvest proxy = (ConsultaExtratoCInvest) super.getStub(inputPortName, inputNamespace,
-                                                                              stubClass,
+        ConsultaExtratoCInvest _stub = (ConsultaExtratoCInvest) super.getStub(inputPortName, namespace,
+                                                                              endpointClass,
                                                                                "aqwb.services.wsextrato.ConsultaExtratoCInvestSoapBindingStub",
                                                                                portAddress.toString());
-        if (proxy instanceof Stub) {
-            ((Stub) proxy).setPortName(consultaExtratoCInvestWSDDPortName);
+        if (_stub instanceof Stub) {
+            ((Stub) _stub).setPortName(consultaExtratoCInvestWSDDPortName);
         }
-        return proxy;
+        return _stub;
     }
 
 
@@ -93,23 +92,23 @@ public class ConsultaExtratoCInvestServiceLocator extends AgnosticService implem
 
     public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
          try {
-            Class stubClass = consultaExtratoCInvestClass;
-            if (stubClass == null) {
+            Class endpointClass = consultaExtratoCInvestClass;
+            if (endpointClass == null) {
               try {
-                stubClass = Class.forName("aqwb.services.wsextrato.ConsultaExtratoCInvest");
+                endpointClass = Class.forName("aqwb.services.wsextrato.ConsultaExtratoCInvest");
               }catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              consultaExtratoCInvestClass= stubClass;
+              consultaExtratoCInvestClass= endpointClass;
             }
 
-            if (stubClass.isAssignableFrom(serviceEndpointInterface))
+            if (endpointClass.isAssignableFrom(serviceEndpointInterface))
             return  getConsultaExtratoCInvest();
             }
          catch (Throwable t) {
             throw new ServiceException(t);
          }
-         throw  new ServiceException(new StringBuffer("WSWS3273E: Erro: Não há implementação stub para a interface:  ").append((serviceEndpointInterface == null) ? "null" : serviceEndpointInterface.getName()).toString());
+         throw  new ServiceException("WSWS3273E: Erro: Não há implementação stub para a interface:  " + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
     }
 
 
@@ -119,9 +118,9 @@ public class ConsultaExtratoCInvestServiceLocator extends AgnosticService implem
      * then ServiceException is thrown.
      */
 
-    public Remote getPort(QName inputPortName, Class serviceEndpointInterface) throws ServiceException {
-        String portName =  inputPortName.getLocalPart();
-        if ("ConsultaExtratoCInvest".equals(portName)) {
+    public Remote getPort(QName portName, Class serviceEndpointInterface) throws ServiceException {
+        String inputPortName =  portName.getLocalPart();
+        if ("ConsultaExtratoCInvest".equals(inputPortName)) {
             return  getConsultaExtratoCInvest();
         }
         else  {
@@ -136,7 +135,7 @@ public class ConsultaExtratoCInvestServiceLocator extends AgnosticService implem
      */
 
     public void setPortNamePrefix(String prefix) {
-   consultaExtratoCInvestWSDDPortName = new StringBuffer(String.valueOf(prefix)).append("/").append(consultaExtratoCInvestPortName).toString();
+   consultaExtratoCInvestWSDDPortName = prefix + "/" + consultaExtratoCInvestPortName;
 
     }
 

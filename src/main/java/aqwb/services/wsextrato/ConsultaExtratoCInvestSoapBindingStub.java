@@ -337,7 +337,7 @@ private OperationDesc _getconsultaExtratoCInvestxmlOperation0()
         };
         _consultaExtratoCInvestxmlOperation0 = new OperationDesc("consultaExtratoCInvestxml", _params0, QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCInvestxmlReturn"));
         _consultaExtratoCInvestxmlOperation0.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb", "OutExtratoCInvestxml"));
-        _consultaExtratoCInvestxmlOperation0.setElementQName((QName) QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCInvestxml"));
+        _consultaExtratoCInvestxmlOperation0.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCInvestxml"));
         _consultaExtratoCInvestxmlOperation0.setSoapAction("");
             if ( _consultaExtratoCInvestxmlOperation0 instanceof Configurable) {
                 ((Configurable) _consultaExtratoCInvestxmlOperation0).setOption("inputMessageQName", QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCInvestxmlRequest"));
@@ -386,10 +386,10 @@ public OutExtratoCInvestxml consultaExtratoCInvestxml(java.lang.String frmHeader
         throw wsf;
     }
     try {
-        java.lang.Object resp = (java.lang.Object)((ParamValue)_resp.get(0)).getValue();
+        java.lang.Object resp = ((ParamValue)_resp.get(0)).getValue();
         return (OutExtratoCInvestxml) resp;
     } catch (Exception _exception) {
-            java.lang.Object resp = (java.lang.Object)((ParamValue)_resp.get(0)).getValue();
+            java.lang.Object resp = ((ParamValue)_resp.get(0)).getValue();
             return (OutExtratoCInvestxml)super.convert(resp, outExtratoCInvestxmlClass == null ? (outExtratoCInvestxmlClass = classForName("aqwb.bean.wsextrato.OutExtratoCInvestxml")) : outExtratoCInvestxmlClass);
     }
 }
@@ -401,7 +401,7 @@ private OperationDesc _getconsultaExtratoCInvestOperation1()
         };
         _consultaExtratoCInvestOperation1 = new OperationDesc("consultaExtratoCInvest", _params1, QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCInvestReturn"));
         _consultaExtratoCInvestOperation1.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb", "Extratocinvest"));
-        _consultaExtratoCInvestOperation1.setElementQName((QName) QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCInvest"));
+        _consultaExtratoCInvestOperation1.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCInvest"));
         _consultaExtratoCInvestOperation1.setSoapAction("");
             if ( _consultaExtratoCInvestOperation1 instanceof Configurable) {
                 ((Configurable) _consultaExtratoCInvestOperation1).setOption("inputMessageQName", QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoCInvestRequest"));
@@ -450,10 +450,10 @@ public Extratocinvest consultaExtratoCInvest(java.lang.String frmHeaderInput, ja
         throw wsf;
     }
     try {
-        java.lang.Object resp = (java.lang.Object)((ParamValue)_resp.get(0)).getValue();
+        java.lang.Object resp = ((ParamValue)_resp.get(0)).getValue();
         return (Extratocinvest) resp;
     } catch (Exception _exception) {
-            java.lang.Object resp = (java.lang.Object)((ParamValue)_resp.get(0)).getValue();
+            java.lang.Object resp = ((ParamValue)_resp.get(0)).getValue();
             return (Extratocinvest)super.convert(resp, extratocinvestClass == null ? (extratocinvestClass = classForName("aqwb.bean.wsextrato.Extratocinvest")) : extratocinvestClass);
     }
 }

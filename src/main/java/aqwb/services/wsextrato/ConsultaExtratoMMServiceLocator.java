@@ -5,7 +5,6 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.ibm.ws.webservices.multiprotocol.AgnosticService;
 import com.ibm.ws.webservices.multiprotocol.GeneratedService;
 import com.ibm.ws.webservices.multiprotocol.ServiceContext;
-import com.ibm.ws.webservices.multiprotocol.models.ModelService;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -23,13 +22,13 @@ public class ConsultaExtratoMMServiceLocator extends AgnosticService implements 
 
     public ConsultaExtratoMMServiceLocator() {
         super(QNameTable.createQName("http://wsextrato.services.aqwb", "ConsultaExtratoMMService"));
-        ((ModelService) (this)).context.setLocatorName(
+        context.setLocatorName(
                 "aqwb.services.wsextrato.ConsultaExtratoMMServiceLocator");
     }
 
     public ConsultaExtratoMMServiceLocator(final ServiceContext ctx) {
         super(ctx);
-        ((ModelService) (this)).context.setLocatorName(
+        context.setLocatorName(
                 "aqwb.services.wsextrato.ConsultaExtratoMMServiceLocator");
     }
 
@@ -70,20 +69,20 @@ public class ConsultaExtratoMMServiceLocator extends AgnosticService implements 
         final String inputPortName = consultaExtratoMMPortName;
         final String namespace =
                 (String) getPort2NamespaceMap().get(inputPortName);
-        Class stubClass = consultaExtratoMMClass;
-        if (stubClass == null) {
+        Class endpointClass = consultaExtratoMMClass;
+        if (endpointClass == null) {
             try {
-                stubClass =
+                endpointClass =
                         Class.forName("aqwb.services.wsextrato.ConsultaExtratoMM");
             } catch (final ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            consultaExtratoMMClass = stubClass;
+            consultaExtratoMMClass = endpointClass;
         }
         final ConsultaExtratoMM stub =
                 (ConsultaExtratoMM) getStub(inputPortName,
                                                namespace,
-                                               stubClass,
+                                               endpointClass,
                                                "aqwb.services.wsextrato.ConsultaExtratoMMSoapBindingStub",
                                                portAddress.toString());
         if (stub instanceof Stub) {
@@ -96,17 +95,17 @@ public class ConsultaExtratoMMServiceLocator extends AgnosticService implements 
     public Remote getPort(final Class serviceEndpointInterface)
             throws ServiceException {
         try {
-            Class stubClass = consultaExtratoMMClass;
-            if (stubClass == null) {
+            Class endpointClass = consultaExtratoMMClass;
+            if (endpointClass == null) {
                 try {
-                    stubClass =
+                    endpointClass =
                             Class.forName("aqwb.services.wsextrato.ConsultaExtratoMM");
                 } catch (final ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                consultaExtratoMMClass = stubClass;
+                consultaExtratoMMClass = endpointClass;
             }
-            if (stubClass.isAssignableFrom(serviceEndpointInterface)) {
+            if (endpointClass.isAssignableFrom(serviceEndpointInterface)) {
                 return getConsultaExtratoMM();
             }
         } catch (final Throwable t) {
@@ -157,9 +156,9 @@ public class ConsultaExtratoMMServiceLocator extends AgnosticService implements 
             ports = new HashSet();
             final String serviceNamespace = getServiceName().getNamespaceURI();
             for (Iterator iterator = getPort2NamespaceMap().keySet().iterator(); iterator.hasNext();) {
-                final String first = (String) iterator.next();
+                final String portName = (String) iterator.next();
                 ports.add(
-                        QNameTable.createQName(serviceNamespace, first));
+                        QNameTable.createQName(serviceNamespace, portName));
             }
         }
         return ports.iterator();
@@ -171,10 +170,10 @@ public class ConsultaExtratoMMServiceLocator extends AgnosticService implements 
         }
         final String inputPortName = portName.getLocalPart();
         if (inputPortName.equals("ConsultaExtratoMM")) {
-            return new Call[] { ((ModelService) (this)).createCall(portName,
+            return new Call[] { createCall(portName,
                                                                                           "consultaExtratoMMxml",
                                                                                           "consultaExtratoMMxmlRequest"),
-                                ((ModelService) (this)).createCall(portName,
+                                createCall(portName,
                                                                                           "consultaExtratoMM",
                                                                                           "consultaExtratoMMRequest") };
         } else {

@@ -359,8 +359,6 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
 
     private OperationDesc getConsultaExtratoMMxmlOperation() {
         if (consultaExtratoMMxmlOperation == null) {
-            ParameterDesc[] _params;
-
             ParameterDesc[] params = new ParameterDesc[9];
             QName paramName = QNameTable.createQName("http://wsextrato.services.aqwb",
                                                      "frmHeaderInput");
@@ -495,10 +493,9 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
             params[8] =
                     new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
 
-            _params = params;
             consultaExtratoMMxmlOperation =
-                    new OperationDesc("consultaExtratoMMxml", _params, QNameTable.createQName("http://wsextrato.services.aqwb",
-                                                                                               "consultaExtratoMMxmlReturn"));
+                    new OperationDesc("consultaExtratoMMxml", params, QNameTable.createQName("http://wsextrato.services.aqwb",
+                                                                                              "consultaExtratoMMxmlReturn"));
             consultaExtratoMMxmlOperation.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb",
                                                                                "OutExtratoMMxml"));
             consultaExtratoMMxmlOperation.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb",
@@ -525,8 +522,6 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                                                                          QNameTable.createQName("http://wsextrato.services.aqwb",
                                                                                                 "ConsultaExtratoMM"));
             }
-
-            _params = null;
         }
         return consultaExtratoMMxmlOperation;
     }
@@ -607,7 +602,6 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
 
     private OperationDesc getConsultaExtratoMMOperation() {
         if (consultaExtratoMMOperation == null) {
-            ParameterDesc[] _params;
             ParameterDesc[] params = new ParameterDesc[9];
             QName paramName = QNameTable.createQName("http://wsextrato.services.aqwb",
                                                      "frmHeaderInput");
@@ -756,10 +750,9 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
             new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
                               true);
 
-            _params = params;
             consultaExtratoMMOperation =
-                    new OperationDesc("consultaExtratoMM", _params, QNameTable.createQName("http://wsextrato.services.aqwb",
-                                                                                           "consultaExtratoMMReturn"));
+                    new OperationDesc("consultaExtratoMM", params, QNameTable.createQName("http://wsextrato.services.aqwb",
+                                                                                          "consultaExtratoMMReturn"));
             consultaExtratoMMOperation.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb",
                                                                             "Extratomm"));
             consultaExtratoMMOperation.setElementQName(QNameTable.createQName("http://wsextrato.services.aqwb",
@@ -786,8 +779,6 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                                                                       QNameTable.createQName("http://wsextrato.services.aqwb",
                                                                                              "ConsultaExtratoMM"));
             }
-
-            _params = null;
         }
         return consultaExtratoMMOperation;
     }
@@ -872,7 +863,6 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
     static Class idCliMMClass;
     static Class saldoAtualClass;
     static Class stringClass;
-    static Class unusedClass;
     
 
 }

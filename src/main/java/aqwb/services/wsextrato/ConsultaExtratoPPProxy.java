@@ -26,10 +26,9 @@ public class ConsultaExtratoPPProxy implements ConsultaExtratoPP {
         if (_useJNDI) {
             try {
                 final InitialContext ctx = new InitialContext();
-                final ConsultaExtratoPPService service =
-                        (ConsultaExtratoPPService) ctx.lookup(
-                                "java:comp/env/service/ConsultaExtratoPPService");
-                __consultaExtratoPP = service.getConsultaExtratoPP();
+                __consultaExtratoPP =
+                        ((ConsultaExtratoPPService) ctx.lookup(
+                                "java:comp/env/service/ConsultaExtratoPPService")).getConsultaExtratoPP();
             } catch (final NamingException namingEx) {
                 //do nothing, but try to use the locator
             } catch (final ServiceException serviceEx) {}

@@ -5,7 +5,6 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.ibm.ws.webservices.multiprotocol.AgnosticService;
 import com.ibm.ws.webservices.multiprotocol.GeneratedService;
 import com.ibm.ws.webservices.multiprotocol.ServiceContext;
-import com.ibm.ws.webservices.multiprotocol.models.ModelService;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -26,20 +25,20 @@ public class ConsultaExtratoPPServiceLocator
   public ConsultaExtratoPPServiceLocator()
   {
     super(QNameTable.createQName("http://wsextrato.services.aqwb", "ConsultaExtratoPPService"));
-    ((ModelService)this).context.setLocatorName("aqwb.services.wsextrato.ConsultaExtratoPPServiceLocator");
+    context.setLocatorName("aqwb.services.wsextrato.ConsultaExtratoPPServiceLocator");
   }
   
   public ConsultaExtratoPPServiceLocator(ServiceContext serviceContext)
   {
     super(serviceContext);
-    ((ModelService)this).context.setLocatorName("aqwb.services.wsextrato.ConsultaExtratoPPServiceLocator");
+    context.setLocatorName("aqwb.services.wsextrato.ConsultaExtratoPPServiceLocator");
   }
   
   private final String ConsultaExtratoPP_address = "http://localhost:9080/AQWB_WSExtrato_v01/services/ConsultaExtratoPP";
   
   public String getConsultaExtratoPPAddress()
   {
-    return "http://localhost:9080/AQWB_WSExtrato_v01/services/ConsultaExtratoPP";
+    return ConsultaExtratoPP_address;
   }
   
   private String ConsultaExtratoPPPortName = "ConsultaExtratoPP";
@@ -61,7 +60,7 @@ public class ConsultaExtratoPPServiceLocator
     URL endpoint;
     try
     {
-      endpoint = new URL("http://localhost:9080/AQWB_WSExtrato_v01/services/ConsultaExtratoPP");
+      endpoint = new URL(ConsultaExtratoPP_address);
     }
     catch (MalformedURLException e)
     {
@@ -74,21 +73,21 @@ public class ConsultaExtratoPPServiceLocator
     throws ServiceException
   {
     String inputPortName = this.ConsultaExtratoPPPortName;
-    String targetNamespace = (String)getPort2NamespaceMap().get(this.ConsultaExtratoPPPortName);
+    String namespace = (String)getPort2NamespaceMap().get(this.ConsultaExtratoPPPortName);
     
-    Class webServiceClass = consultaExtratoPPClass;
-    if (webServiceClass == null) {
+    Class endpointClass = consultaExtratoPPClass;
+    if (endpointClass == null) {
       try
       {
-        webServiceClass = Class.forName("aqwb.services.wsextrato.ConsultaExtratoPP");
+        endpointClass = Class.forName("aqwb.services.wsextrato.ConsultaExtratoPP");
       }
       catch (ClassNotFoundException e)
       {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      consultaExtratoPPClass = webServiceClass;
+      consultaExtratoPPClass = endpointClass;
     }
-    ConsultaExtratoPP _stub = (ConsultaExtratoPP)getStub(inputPortName, targetNamespace, webServiceClass, "aqwb.services.wsextrato.ConsultaExtratoPPSoapBindingStub", portAddress.toString());
+    ConsultaExtratoPP _stub = (ConsultaExtratoPP)getStub(inputPortName, namespace, endpointClass, "aqwb.services.wsextrato.ConsultaExtratoPPSoapBindingStub", portAddress.toString());
     if (_stub instanceof Stub) {
       ((Stub)_stub).setPortName(this.ConsultaExtratoPPWSDDPortName);
     }
@@ -100,19 +99,19 @@ public class ConsultaExtratoPPServiceLocator
   {
     try
     {
-      Class serviceClass = consultaExtratoPPClass;
-      if (serviceClass == null) {
+      Class endpointClass = consultaExtratoPPClass;
+      if (endpointClass == null) {
         try
         {
-          serviceClass = Class.forName("aqwb.services.wsextrato.ConsultaExtratoPP");
+          endpointClass = Class.forName("aqwb.services.wsextrato.ConsultaExtratoPP");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
-        consultaExtratoPPClass = serviceClass;
+        consultaExtratoPPClass = endpointClass;
       }
-      if (serviceClass.isAssignableFrom(serviceEndpointInterface)) {
+      if (endpointClass.isAssignableFrom(serviceEndpointInterface)) {
         return getConsultaExtratoPP();
       }
     }
@@ -163,9 +162,9 @@ public class ConsultaExtratoPPServiceLocator
     {
       this.ports = new HashSet();
       String serviceNamespaceURI = getServiceName().getNamespaceURI();
-      Iterator e = getPort2NamespaceMap().keySet().iterator();
-      while (e.hasNext()) {
-        this.ports.add(QNameTable.createQName(serviceNamespaceURI, (String)e.next()));
+      Iterator names = getPort2NamespaceMap().keySet().iterator();
+      while (names.hasNext()) {
+        this.ports.add(QNameTable.createQName(serviceNamespaceURI, (String)names.next()));
       }
     }
     return this.ports.iterator();

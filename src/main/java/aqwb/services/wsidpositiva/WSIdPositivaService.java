@@ -5,14 +5,14 @@ import java.net.URL;
 import javax.xml.rpc.Service;
 import javax.xml.rpc.ServiceException;
 
-public abstract interface WSIdPositivaService
+public interface WSIdPositivaService
   extends Service
 {
-  public abstract String getWSIdPositivaAddress();
+  public String getWSIdPositivaAddress();
   
-  public abstract WSIdPositiva getWSIdPositiva()
+  public WSIdPositiva getWSIdPositiva()
     throws ServiceException;
   
-  public abstract WSIdPositiva getWSIdPositiva(URL portAddress)
+  public WSIdPositiva getWSIdPositiva(URL portAddress)
     throws ServiceException;
 }

@@ -2,7 +2,6 @@ package aqwb.services.wsidpositiva;
 
 import com.ibm.ws.webservices.engine.WebServicesFault;
 import com.ibm.ws.webservices.engine.client.Service;
-import com.ibm.ws.webservices.engine.client.Stub;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import java.net.MalformedURLException;
@@ -23,7 +22,7 @@ public class WSIdPositivaServiceLocator
   
   public String getWSIdPositivaAddress()
   {
-    return "http://localhost:9080/AQWB_IdPositiva/services/WSIdPositiva";
+    return WSIdPositiva_address;
   }
   
   private String WSIdPositivaWSDDPortName = "WSIdPositiva";
@@ -44,7 +43,7 @@ public class WSIdPositivaServiceLocator
     URL endpoint;
     try
     {
-      endpoint = new URL("http://localhost:9080/AQWB_IdPositiva/services/WSIdPositiva");
+      endpoint = new URL(WSIdPositiva_address);
     }
     catch (MalformedURLException e)
     {
@@ -59,7 +58,7 @@ public class WSIdPositivaServiceLocator
     try
     {
       WSIdPositivaSoapBindingStub _stub = new WSIdPositivaSoapBindingStub(portAddress, this);
-      ((Stub)_stub).setPortName(getWSIdPositivaWSDDPortName());
+      _stub.setPortName(getWSIdPositivaWSDDPortName());
       return _stub;
     }
     catch (WebServicesFault e)
@@ -73,23 +72,23 @@ public class WSIdPositivaServiceLocator
   {
     try
     {
-      Class serviceClass = wsIdPositivaClass;
-      if (serviceClass == null) {
+      Class endpointClass = wsIdPositivaClass;
+      if (endpointClass == null) {
         try
         {
-          serviceClass = Class.forName("aqwb.services.wsidpositiva.WSIdPositiva");
+          endpointClass = Class.forName("aqwb.services.wsidpositiva.WSIdPositiva");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
-        wsIdPositivaClass = serviceClass;
+        wsIdPositivaClass = endpointClass;
       }
-      if (serviceClass.isAssignableFrom(serviceEndpointInterface))
+      if (endpointClass.isAssignableFrom(serviceEndpointInterface))
       {
-        WSIdPositivaSoapBindingStub _stub = new WSIdPositivaSoapBindingStub(new URL("http://localhost:9080/AQWB_IdPositiva/services/WSIdPositiva"), this);
+        WSIdPositivaSoapBindingStub _stub = new WSIdPositivaSoapBindingStub(new URL(WSIdPositiva_address), this);
         
-        ((Stub)_stub).setPortName(getWSIdPositivaWSDDPortName());
+        _stub.setPortName(getWSIdPositivaWSDDPortName());
         return _stub;
       }
     }

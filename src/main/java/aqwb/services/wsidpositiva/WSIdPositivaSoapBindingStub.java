@@ -328,9 +328,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 			_consIdPositivaOperation0.setReturnType(QNameTable.createQName("http://idpositiva.bean.aqwb", "OutConsIdPositiva"));
 			_consIdPositivaOperation0.setElementQName(QNameTable.createQName("http://wsidpositiva.services.aqwb", "consIdPositiva"));
 			_consIdPositivaOperation0.setSoapAction("");
-			char[] charArray = null;
-
-		} // Completed operation.
+		}
 		return _consIdPositivaOperation0;
 	}
 
@@ -445,9 +443,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 			_erroIdPositivaOperation1.setReturnType(QNameTable.createQName("http://idpositiva.bean.aqwb", "OutErroIdPositiva"));
 			_erroIdPositivaOperation1.setElementQName(QNameTable.createQName("http://wsidpositiva.services.aqwb", "erroIdPositiva"));
 			_erroIdPositivaOperation1.setSoapAction("");
-			char[] charArray = null;
-
-		} // Completed operation.
+		}
 		return _erroIdPositivaOperation1;
 	}
 
@@ -562,9 +558,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 			_cadIdPositivaOperation2.setReturnType(QNameTable.createQName("http://idpositiva.bean.aqwb", "OutCadIdPositiva"));
 			_cadIdPositivaOperation2.setElementQName(QNameTable.createQName("http://wsidpositiva.services.aqwb", "cadIdPositiva"));
 			_cadIdPositivaOperation2.setSoapAction("");
-			char[] charArray = null;
-
-		} // Completed operation.
+		}
 		return _cadIdPositivaOperation2;
 	}
 

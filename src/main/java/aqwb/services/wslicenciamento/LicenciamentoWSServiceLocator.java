@@ -108,9 +108,9 @@ public class LicenciamentoWSServiceLocator extends com.ibm.ws.webservices.engine
       }
       if (portName.getLocalPart().equals("LicenciamentoWS"))
       {
-        return (javax.xml.rpc.Call[])new javax.xml.rpc.Call[]{
-          (javax.xml.rpc.Call)createCall(portName, "consultaLicenciamentoXML"),
-          (javax.xml.rpc.Call)createCall(portName, "consultaLicenciamento")};
+        return new javax.xml.rpc.Call[]{
+          createCall(portName, "consultaLicenciamentoXML"),
+          createCall(portName, "consultaLicenciamento")};
       }
       else
       {
