@@ -504,7 +504,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -513,7 +513,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -589,7 +589,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -598,7 +598,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -674,7 +674,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -683,7 +683,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -759,7 +759,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -768,7 +768,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -844,7 +844,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -853,7 +853,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -929,7 +929,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -938,7 +938,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -1014,7 +1014,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -1023,7 +1023,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -1099,7 +1099,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -1108,7 +1108,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -1184,7 +1184,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -1193,7 +1193,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -1269,7 +1269,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -1278,7 +1278,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):
@@ -1354,7 +1354,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																				new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "FrmHeaderInput"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
 																								(cachedStringClass == null) ?
 																									(cachedStringClass = java.lang.String.class):
@@ -1363,7 +1363,7 @@ public class ExtratoCartaoCreditoWSSoapBindingStub extends com.ibm.ws.webservice
 																								false),
 																						new com.ibm.ws.webservices.engine.description.ParameterDesc(
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocreditows.services.aqwb", "inNegocio"),
-																								(byte) 1,
+																								com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
 																								com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://extratocartaocredito.bean.aqwb", "InExtrCartaoCredito"),
 																								(cachedInExtrCartaoCreditoClass == null) ?
 																									(cachedInExtrCartaoCreditoClass = aqwb.bean.extratocartaocredito.InExtrCartaoCredito.class):

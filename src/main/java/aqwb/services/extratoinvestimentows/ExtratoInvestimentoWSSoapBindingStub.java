@@ -244,8 +244,8 @@ public class ExtratoInvestimentoWSSoapBindingStub extends Stub implements aqwb.s
     private OperationDesc _getextratoInvestimentoDetalhado5VctosOperation0() {
         if (_extratoInvestimentoDetalhado5VctosOperation0 == null) {
             ParameterDesc[] _params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), (byte) 1, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), ParameterDesc.IN, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
             };
             _extratoInvestimentoDetalhado5VctosOperation0 = new OperationDesc("extratoInvestimentoDetalhado5Vctos", _params, QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "extratoInvestimentoDetalhado5VctosReturn"));
             _extratoInvestimentoDetalhado5VctosOperation0.setReturnType(QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "OutExtrInvestimentoDetalhado"));
@@ -313,8 +313,8 @@ public class ExtratoInvestimentoWSSoapBindingStub extends Stub implements aqwb.s
     private OperationDesc _getextratoInvestimentoDetalhadoOperation1() {
         if (_extratoInvestimentoDetalhadoOperation1 == null) {
             ParameterDesc[] _params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), (byte) 1, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), ParameterDesc.IN, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
             };
             _extratoInvestimentoDetalhadoOperation1 = new OperationDesc("extratoInvestimentoDetalhado", _params, QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "extratoInvestimentoDetalhadoReturn"));
             _extratoInvestimentoDetalhadoOperation1.setReturnType(QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "OutExtrInvestimentoDetalhado"));
@@ -382,8 +382,8 @@ public class ExtratoInvestimentoWSSoapBindingStub extends Stub implements aqwb.s
     private OperationDesc _getextratoInvestimentoDetalhadoXMLOperation2() {
         if (_extratoInvestimentoDetalhadoXMLOperation2 == null) {
             ParameterDesc[] _params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), (byte) 1, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), ParameterDesc.IN, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
             };
             _extratoInvestimentoDetalhadoXMLOperation2 = new OperationDesc("extratoInvestimentoDetalhadoXML", _params, QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "extratoInvestimentoDetalhadoXMLReturn"));
             _extratoInvestimentoDetalhadoXMLOperation2.setReturnType(QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "OutExtrInvestimentoXML"));
@@ -451,8 +451,8 @@ public class ExtratoInvestimentoWSSoapBindingStub extends Stub implements aqwb.s
     private OperationDesc _getextratoInvestimentoConsolidadoXMLOperation3() {
         if (_extratoInvestimentoConsolidadoXMLOperation3 == null) {
             ParameterDesc[] _params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), (byte) 1, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), ParameterDesc.IN, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
             };
             _extratoInvestimentoConsolidadoXMLOperation3 = new OperationDesc("extratoInvestimentoConsolidadoXML", _params, QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "extratoInvestimentoConsolidadoXMLReturn"));
             _extratoInvestimentoConsolidadoXMLOperation3.setReturnType(QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "OutExtrInvestimentoXML"));
@@ -520,8 +520,8 @@ public class ExtratoInvestimentoWSSoapBindingStub extends Stub implements aqwb.s
     private OperationDesc _getextratoInvestimentoConsolidado5VctosXMLOperation4() {
         if (_extratoInvestimentoConsolidado5VctosXMLOperation4 == null) {
             ParameterDesc[] _params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), (byte) 1, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), ParameterDesc.IN, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
             };
             _extratoInvestimentoConsolidado5VctosXMLOperation4 = new OperationDesc("extratoInvestimentoConsolidado5VctosXML", _params, QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "extratoInvestimentoConsolidado5VctosXMLReturn"));
             _extratoInvestimentoConsolidado5VctosXMLOperation4.setReturnType(QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "OutExtrInvestimentoXML"));
@@ -589,8 +589,8 @@ public class ExtratoInvestimentoWSSoapBindingStub extends Stub implements aqwb.s
     private OperationDesc _getextratoInvestimentoConsolidadoOperation5() {
         if (_extratoInvestimentoConsolidadoOperation5 == null) {
             ParameterDesc[] _params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), (byte) 1, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), ParameterDesc.IN, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
             };
             _extratoInvestimentoConsolidadoOperation5 = new OperationDesc("extratoInvestimentoConsolidado", _params, QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "extratoInvestimentoConsolidadoReturn"));
             _extratoInvestimentoConsolidadoOperation5.setReturnType(QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "OutExtrInvestimentoConsolidado"));
@@ -658,8 +658,8 @@ public class ExtratoInvestimentoWSSoapBindingStub extends Stub implements aqwb.s
     private OperationDesc _getextratoInvestimentoConsolidado5VctosOperation6() {
         if (_extratoInvestimentoConsolidado5VctosOperation6 == null) {
             ParameterDesc[] _params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), (byte) 1, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), ParameterDesc.IN, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
             };
             _extratoInvestimentoConsolidado5VctosOperation6 = new OperationDesc("extratoInvestimentoConsolidado5Vctos", _params, QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "extratoInvestimentoConsolidado5VctosReturn"));
             _extratoInvestimentoConsolidado5VctosOperation6.setReturnType(QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "OutExtrInvestimentoConsolidado"));
@@ -727,8 +727,8 @@ public class ExtratoInvestimentoWSSoapBindingStub extends Stub implements aqwb.s
     private OperationDesc _getextratoInvestimentoDetalhado5VctosXMLOperation7() {
         if (_extratoInvestimentoDetalhado5VctosXMLOperation7 == null) {
             ParameterDesc[] _params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
-            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), (byte) 1, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "FrmHeaderInput"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), cachedString == null ? (cachedString = java.lang.String.class) : cachedString, false, false), 
+            new ParameterDesc(QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "inNegocio"), ParameterDesc.IN, QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "InExtrInvestimento"), cachedInExtrInvestimento == null ? (cachedInExtrInvestimento = aqwb.bean.extratoinvestimento.InExtrInvestimento.class) : cachedInExtrInvestimento, false, false), 
             };
             _extratoInvestimentoDetalhado5VctosXMLOperation7 = new OperationDesc("extratoInvestimentoDetalhado5VctosXML", _params, QNameTable.createQName("http://extratoinvestimentows.services.aqwb", "extratoInvestimentoDetalhado5VctosXMLReturn"));
             _extratoInvestimentoDetalhado5VctosXMLOperation7.setReturnType(QNameTable.createQName("http://extratoinvestimento.bean.aqwb", "OutExtrInvestimentoXML"));

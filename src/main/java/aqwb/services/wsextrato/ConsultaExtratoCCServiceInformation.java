@@ -79,43 +79,43 @@ public class ConsultaExtratoCCServiceInformation implements ServiceInformation {
         ParameterDesc[] consultaExtratoCC0Params = new ParameterDesc[] {
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "frmHeaderInput"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "qtderegistros"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"),
                         int.class, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "funcao"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "restart"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "valida"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
@@ -167,43 +167,43 @@ public class ConsultaExtratoCCServiceInformation implements ServiceInformation {
         ParameterDesc[] consultaExtratoCCxml1Params = new ParameterDesc[] {
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "frmHeaderInput"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "qtderegistros"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"),
                         int.class, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "funcao"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "restart"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),
               new ParameterDesc(
                         QNameTable.createQName("http://wsextrato.services.aqwb", "valida"),
-                        (byte)1,
+                        ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"),
                         stringClass, false, false, false,true
                        ),

@@ -59,7 +59,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[0] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[0] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -71,11 +71,11 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[1] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[1] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "qtderegistros");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
 		javaType = int.class;
-		descs[2] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[2] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "funcao");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -87,7 +87,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[3] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[3] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -99,7 +99,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[4] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[4] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "restart");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -111,7 +111,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[5] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[5] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "valida");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -123,7 +123,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[6] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[6] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		operation = new OperationDesc("consultaExtratoCInvest", descs, QNameTable.createQName("http://wsextrato.services.aqwb",
 				"consultaExtratoCInvestReturn"));
 		operation.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb", "Extratocinvest"));
@@ -159,7 +159,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[0] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[0] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -171,11 +171,11 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[1] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[1] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "qtderegistros");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
 		javaType = int.class;
-		descs[2] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[2] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "funcao");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -187,7 +187,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[3] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[3] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -199,7 +199,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[4] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[4] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "restart");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -211,7 +211,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[5] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[5] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		qName = QNameTable.createQName("http://wsextrato.services.aqwb", "valida");
 		xmlType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 		javaType = stringClass;
@@ -223,7 +223,7 @@ public class ConsultaExtratoCInvestServiceInformation implements ServiceInformat
 			}
 			stringClass = javaType;
 		}
-		descs[6] = new ParameterDesc(qName, (byte) 1, xmlType, javaType, false, false, false, true);
+		descs[6] = new ParameterDesc(qName, ParameterDesc.IN, xmlType, javaType, false, false, false, true);
 		operation = new OperationDesc("consultaExtratoCInvestxml", descs, QNameTable.createQName("http://wsextrato.services.aqwb",
 				"consultaExtratoCInvestxmlReturn"));
 		operation.setReturnType(QNameTable.createQName("http://wsextrato.bean.aqwb", "OutExtratoCInvestxml"));

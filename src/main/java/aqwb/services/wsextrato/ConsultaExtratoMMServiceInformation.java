@@ -60,7 +60,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[0] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[0] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //tiporetorno
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","tiporetorno");
@@ -68,13 +68,13 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[1] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[1] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //qtderegistros
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","qtderegistros");
       typeQN = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
       paramJT = int.class;
-      params[2] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[2] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //funcao
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","funcao");
@@ -82,7 +82,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[3] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[3] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //datainicial
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","datainicial");
@@ -90,7 +90,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[4] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[4] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //datafinal
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","datafinal");
@@ -98,7 +98,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[5] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[5] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //cobra_extrato
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","cobra_extrato");
@@ -106,7 +106,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[6] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[6] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //restart
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","restart");
@@ -114,7 +114,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[7] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[7] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //valida
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","valida");
@@ -122,7 +122,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[8] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[8] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
     
       oper = new OperationDesc("consultaExtratoMM",params,QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMReturn"));
@@ -162,7 +162,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[0] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[0] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //tiporetorno
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","tiporetorno");
@@ -170,13 +170,13 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[1] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[1] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //qtderegistros
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","qtderegistros");
       typeQN = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
       paramJT = int.class;
-      params[2] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[2] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //funcao
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","funcao");
@@ -184,7 +184,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[3] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[3] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //datainicial
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","datainicial");
@@ -192,7 +192,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[4] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[4] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //datafinal
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","datafinal");
@@ -200,7 +200,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[5] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[5] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //cobra_extrato
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","cobra_extrato");
@@ -208,7 +208,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[6] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[6] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //restart
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","restart");
@@ -216,7 +216,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[7] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[7] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
       //valida
       paramQN = QNameTable.createQName("http://wsextrato.services.aqwb","valida");
@@ -224,7 +224,7 @@ public class ConsultaExtratoMMServiceInformation implements ServiceInformation{
       paramJT = (stringClassCache == null)
          ? (stringClassCache = lookup("java.lang.String"))
          : stringClassCache;
-      params[8] = new ParameterDesc(paramQN,(byte)1,typeQN,paramJT,false,false,false,true);
+      params[8] = new ParameterDesc(paramQN,ParameterDesc.IN,typeQN,paramJT,false,false,false,true);
     
     
       oper = new OperationDesc("consultaExtratoMMxml",params,QNameTable.createQName("http://wsextrato.services.aqwb","consultaExtratoMMxmlReturn"));

@@ -377,7 +377,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
             }
 
             params[0] =
-                    new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
+                    new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false, true);
 
             paramName =
                     QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno");
@@ -393,14 +393,14 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[1] =
-                    new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
+                    new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false, true);
 
             paramName =
                     QNameTable.createQName("http://wsextrato.services.aqwb", "qtderegistros");
             paramType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
             paramClass = Integer.TYPE;
             params[2] =
-                    new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
+                    new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false, true);
 
             paramName = QNameTable.createQName("http://wsextrato.services.aqwb", "funcao");
             paramType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
@@ -415,7 +415,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[3] =
-                    new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
+                    new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false, true);
 
             paramName = QNameTable.createQName("http://wsextrato.services.aqwb", "datainicial");
             paramType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
@@ -430,7 +430,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[4] =
-                    new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
+                    new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false, true);
 
             paramName = QNameTable.createQName("http://wsextrato.services.aqwb", "datafinal");
             paramType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
@@ -445,7 +445,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[5] =
-                    new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
+                    new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false, true);
 
             paramName =
                     QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato");
@@ -461,7 +461,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[6] =
-                    new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
+                    new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false, true);
 
             paramName = QNameTable.createQName("http://wsextrato.services.aqwb", "restart");
             paramType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
@@ -476,7 +476,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[7] =
-                    new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
+                    new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false, true);
 
             paramName = QNameTable.createQName("http://wsextrato.services.aqwb", "valida");
             paramType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
@@ -491,7 +491,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[8] =
-                    new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false, true);
+                    new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false, true);
 
             consultaExtratoMMxmlOperation =
                     new OperationDesc("consultaExtratoMMxml", params, QNameTable.createQName("http://wsextrato.services.aqwb",
@@ -619,7 +619,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
             }
 
             params[0] =
-            new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
+            new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false,
                               true);
             paramName =
             QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno");
@@ -635,7 +635,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[1] =
-            new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
+            new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false,
                               true);
 
             paramName = QNameTable.createQName("http://wsextrato.services.aqwb",
@@ -643,7 +643,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
             paramType = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
             paramClass = Integer.TYPE;
             params[2] =
-            new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
+            new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false,
                               true);
 
             paramName =
@@ -661,7 +661,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
             }
 
             params[3] =
-            new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
+            new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false,
                               true);
 
             paramName = QNameTable.createQName("http://wsextrato.services.aqwb",
@@ -678,7 +678,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[4] =
-            new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
+            new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false,
                               true);
 
             paramName = QNameTable.createQName("http://wsextrato.services.aqwb",
@@ -695,7 +695,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[5] =
-            new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
+            new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false,
                               true);
 
             paramName = QNameTable.createQName("http://wsextrato.services.aqwb",
@@ -712,7 +712,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[6] =
-            new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
+            new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false,
                               true);
 
             paramName =
@@ -729,7 +729,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
                 stringClass = paramClass;
             }
             params[7] =
-            new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
+            new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false,
                               true);
 
             paramName =
@@ -747,7 +747,7 @@ public class ConsultaExtratoMMSoapBindingStub extends Stub implements ConsultaEx
             }
 
             params[8] =
-            new ParameterDesc(paramName, (byte) 1, paramType, paramClass, false, false, false,
+            new ParameterDesc(paramName, ParameterDesc.IN, paramType, paramClass, false, false, false,
                               true);
 
             consultaExtratoMMOperation =

@@ -47,49 +47,49 @@ public class ConsultaExtratoPPServiceInformation implements com.ibm.ws.webservic
         com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[7];
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "frmHeaderInput"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[0] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[1] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "qtderegistros"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), 
             int.class, 
             false, false, false, true);
         params[2] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "funcao"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[3] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[4] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "restart"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[5] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "valida"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
@@ -127,49 +127,49 @@ public class ConsultaExtratoPPServiceInformation implements com.ibm.ws.webservic
         com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[7];
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "frmHeaderInput"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[0] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "tiporetorno"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[1] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "qtderegistros"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), 
             int.class, 
             false, false, false, true);
         params[2] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "funcao"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[3] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "cobra_extrato"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[4] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "restart"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);
         params[5] = param;
         param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
             QNameTable.createQName("http://wsextrato.services.aqwb", "valida"), 
-            (byte)1,
+            com.ibm.ws.webservices.engine.description.ParameterDesc.IN,
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
             ((stringClass == null) ? (stringClass = ConsultaExtratoPPServiceInformation.classForName("java.lang.String")) : stringClass), 
             false, false, false, true);

@@ -455,7 +455,7 @@ public class ConsultaExtratoPPSoapBindingStub extends Stub implements ConsultaEx
           _params0[0] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "frmHeaderInput"), (byte) 1,
+                                         "frmHeaderInput"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -465,7 +465,7 @@ public class ConsultaExtratoPPSoapBindingStub extends Stub implements ConsultaEx
           _params0[1] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "tiporetorno"), (byte) 1,
+                                         "tiporetorno"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -475,7 +475,7 @@ public class ConsultaExtratoPPSoapBindingStub extends Stub implements ConsultaEx
           _params0[2] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "qtderegistros"), (byte) 1,
+                                         "qtderegistros"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "int"), int.class, false,
                   false, false,
@@ -484,7 +484,7 @@ public class ConsultaExtratoPPSoapBindingStub extends Stub implements ConsultaEx
           _params0[3] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "funcao"), (byte) 1,
+                                         "funcao"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -494,7 +494,7 @@ public class ConsultaExtratoPPSoapBindingStub extends Stub implements ConsultaEx
           _params0[4] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "cobra_extrato"), (byte) 1,
+                                         "cobra_extrato"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -504,7 +504,7 @@ public class ConsultaExtratoPPSoapBindingStub extends Stub implements ConsultaEx
           _params0[5] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "restart"), (byte) 1,
+                                         "restart"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -514,7 +514,7 @@ public class ConsultaExtratoPPSoapBindingStub extends Stub implements ConsultaEx
           _params0[6] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "valida"), (byte) 1,
+                                         "valida"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -648,7 +648,7 @@ _getconsultaExtratoPPInvoke0(
           _params1[0] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "frmHeaderInput"), (byte) 1,
+                                         "frmHeaderInput"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -658,7 +658,7 @@ _getconsultaExtratoPPInvoke0(
           _params1[1] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "tiporetorno"), (byte) 1,
+                                         "tiporetorno"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -668,7 +668,7 @@ _getconsultaExtratoPPInvoke0(
           _params1[2] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "qtderegistros"), (byte) 1,
+                                         "qtderegistros"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "int"), int.class, false,
                   false, false,
@@ -677,7 +677,7 @@ _getconsultaExtratoPPInvoke0(
           _params1[3] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "funcao"), (byte) 1,
+                                         "funcao"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -687,7 +687,7 @@ _getconsultaExtratoPPInvoke0(
           _params1[4] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "cobra_extrato"), (byte) 1,
+                                         "cobra_extrato"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -697,7 +697,7 @@ _getconsultaExtratoPPInvoke0(
           _params1[5] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "restart"), (byte) 1,
+                                         "restart"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,
@@ -707,7 +707,7 @@ _getconsultaExtratoPPInvoke0(
           _params1[6] =
               new ParameterDesc(
                   QNameTable.createQName("http://wsextrato.services.aqwb",
-                                         "valida"), (byte) 1,
+                                         "valida"), ParameterDesc.IN,
                   QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                                          "string"), classString
           , false,

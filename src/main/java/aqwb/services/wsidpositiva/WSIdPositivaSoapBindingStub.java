@@ -291,7 +291,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 				}
 				stringClass = _param0Class;
 			}
-			_param0 = new ParameterDesc(_param0Name, (byte) 1, _param0Type, _param0Class, false, false);
+			_param0 = new ParameterDesc(_param0Name, ParameterDesc.IN, _param0Type, _param0Class, false, false);
 
 			ParameterDesc _param1 = null;
 			javax.xml.namespace.QName _param1Name = QNameTable.createQName("http://wsidpositiva.services.aqwb", "sChaveCrip");
@@ -306,7 +306,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 				}
 				stringClass = _param1Class;
 			}
-			_param1 = new ParameterDesc(_param1Name, (byte) 1, _param1Type, _param1Class, false, false);
+			_param1 = new ParameterDesc(_param1Name, ParameterDesc.IN, _param1Type, _param1Class, false, false);
 
 			ParameterDesc _param2 = null;
 			javax.xml.namespace.QName _param2Name = QNameTable.createQName("http://wsidpositiva.services.aqwb", "frmHeaderInput");
@@ -321,7 +321,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 				}
 				stringClass = _param2Class;
 			}
-			_param2 = new ParameterDesc(_param2Name, (byte) 1, _param2Type, _param2Class, false, false);
+			_param2 = new ParameterDesc(_param2Name, ParameterDesc.IN, _param2Type, _param2Class, false, false);
 
 			_params = new ParameterDesc[] { _param0, _param1, _param2 };
 			_consIdPositivaOperation0 = new OperationDesc("consIdPositiva", _params, QNameTable.createQName("http://wsidpositiva.services.aqwb", "consIdPositivaReturn"));
@@ -406,7 +406,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 				}
 				stringClass = _param0Class;
 			}
-			_param0 = new ParameterDesc(_param0Name, (byte) 1, _param0Type, _param0Class, false, false);
+			_param0 = new ParameterDesc(_param0Name, ParameterDesc.IN, _param0Type, _param0Class, false, false);
 
 			ParameterDesc _param1 = null;
 			javax.xml.namespace.QName _param1Name = QNameTable.createQName("http://wsidpositiva.services.aqwb", "frmHeaderInput");
@@ -421,7 +421,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 				}
 				stringClass = _param1Class;
 			}
-			_param1 = new ParameterDesc(_param1Name, (byte) 1, _param1Type, _param1Class, false, false);
+			_param1 = new ParameterDesc(_param1Name, ParameterDesc.IN, _param1Type, _param1Class, false, false);
 
 			ParameterDesc _param2 = null;
 			javax.xml.namespace.QName _param2Name = QNameTable.createQName("http://wsidpositiva.services.aqwb", "InErro");
@@ -436,7 +436,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 				}
 				inErrosIdPositivaClass = _param2Class;
 			}
-			_param2 = new ParameterDesc(_param2Name, (byte) 1, _param2Type, _param2Class, false, false);
+			_param2 = new ParameterDesc(_param2Name, ParameterDesc.IN, _param2Type, _param2Class, false, false);
 
 			_params = new ParameterDesc[] { _param0, _param1, _param2 };
 			_erroIdPositivaOperation1 = new OperationDesc("erroIdPositiva", _params, QNameTable.createQName("http://wsidpositiva.services.aqwb", "erroIdPositivaReturn"));
@@ -521,7 +521,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 				}
 				stringClass = _param0Class;
 			}
-			_param0 = new ParameterDesc(_param0Name, (byte) 1, _param0Type, _param0Class, false, false);
+			_param0 = new ParameterDesc(_param0Name, ParameterDesc.IN, _param0Type, _param0Class, false, false);
 
 			ParameterDesc _param1 = null;
 			javax.xml.namespace.QName _param1Name = QNameTable.createQName("http://wsidpositiva.services.aqwb", "frmHeaderInput");
@@ -536,7 +536,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 				}
 				stringClass = _param1Class;
 			}
-			_param1 = new ParameterDesc(_param1Name, (byte) 1, _param1Type, _param1Class, false, false);
+			_param1 = new ParameterDesc(_param1Name, ParameterDesc.IN, _param1Type, _param1Class, false, false);
 
 			ParameterDesc _param2 = null;
 			javax.xml.namespace.QName _param2Name = QNameTable.createQName("http://wsidpositiva.services.aqwb", "InCad");
@@ -551,7 +551,7 @@ public class WSIdPositivaSoapBindingStub extends Stub implements WSIdPositiva {
 				}
 				inCadIdPositivaClass = _param2Class;
 			}
-			_param2 = new ParameterDesc(_param2Name, (byte) 1, _param2Type, _param2Class, false, false);
+			_param2 = new ParameterDesc(_param2Name, ParameterDesc.IN, _param2Type, _param2Class, false, false);
 
 			_params = new ParameterDesc[] { _param0, _param1, _param2 };
 			_cadIdPositivaOperation2 = new OperationDesc("cadIdPositiva", _params, QNameTable.createQName("http://wsidpositiva.services.aqwb", "cadIdPositivaReturn"));

@@ -67,9 +67,8 @@ public class WS_MeuBradescoSoapBindingStub extends com.ibm.ws.webservices.engine
     private com.ibm.ws.webservices.engine.description.OperationDesc _getconsultaMeuBradescoOperation0() {
         if (_consultaMeuBradescoOperation0 == null) {
             com.ibm.ws.webservices.engine.description.ParameterDesc[] _params;
-            // parameter mode 1: input
             _params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
-                new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://wsmeubradesco.services.aqwb", "FrmHeaderInput"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), (stringClass == null) ? (stringClass = java.lang.String.class) : stringClass, false, false)
+                new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://wsmeubradesco.services.aqwb", "FrmHeaderInput"), com.ibm.ws.webservices.engine.description.ParameterDesc.IN, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), (stringClass == null) ? (stringClass = java.lang.String.class) : stringClass, false, false)
             };
             _consultaMeuBradescoOperation0 = new com.ibm.ws.webservices.engine.description.OperationDesc("consultaMeuBradesco", _params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://wsmeubradesco.services.aqwb", "consultaMeuBradescoReturn"));
             _consultaMeuBradescoOperation0.setReturnType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://wsmeubradesco.bean.aqwb", "MeuBradesco"));
